@@ -1,0 +1,172 @@
+package com.zendedor.health_assistant.activitys.doctor;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.zendedor.health_assistant.R;
+import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.mirelio.medical.protobuf.object.Doctor;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Lists doctors for a hospital and department; either opens a doctor's details or returns the
+ * chosen doctor straight to the caller.
+ */
+public class DoctorListByTimeActivity extends BaseActivity {
+
+    static final int RQ_DOCTOR_INFO = 1000;
+
+    @Bind(R.id.rc_doctor_list)
+    RecyclerView rcDoctorList;
+    @Bind(R.id.rc_doctor_time)
+    RecyclerView rcTimeList;
+
+    DoctorListAdapter doctorListAdapter;
+
+    protected long mHospitalId;
+    protected long mDepartmentId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_doctor_list_by_time);
+        initActivity();
+    }
+
+    @Override
+    protected void initActivity() {
+        super.initActivity();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A result from the detail screen is passed back unchanged and this screen closes, so the
+        // caller gets the detail screen's data as if chosen here.
+        if(resultCode == RESULT_OK && requestCode == RQ_DOCTOR_INFO) {
+            setResult(RESULT_OK, data);
+            finish();
+        }
+    }
+
+    /**
+     * Adapter stub: it reports zero items, so no holder is ever created or bound through it.
+     */
+    public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListItemViewHolder> {
+
+        @Override
+        public @NonNull DoctorListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return null;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull DoctorListItemViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return 0;
+        }
+    }
+
+    public class DoctorListItemViewHolder extends RecyclerView.ViewHolder {
+
+        @Bind(R.id.sdv_doctor_pic)
+        SimpleDraweeView sdvDoctorPic;
+        @Bind(R.id.tv_doctor_name)
+        TextView tvDoctorName;
+        @Bind(R.id.tv_doctor_level)
+        TextView tvDoctorLevel;
+        @Bind(R.id.tv_hospital_name)
+        TextView tvHospitalName;
+        @Bind(R.id.tv_department)
+        TextView tvDepartment;
+
+        /**
+         * Stays null until setData runs; both click paths check it, so a tap before binding does
+         * nothing.
+         */
+        Doctor doc = null;
+        /**
+         * 0 opens the detail screen on a row tap; any other value makes a row tap behave like the
+         * subscribe button.
+         */
+        int type = 0;
+
+        public DoctorListItemViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if(doc != null) {
+                        if (type == 0) {
+                            // Started for a result under RQ_DOCTOR_INFO so onActivityResult can
+                            // forward that screen's answer.
+                            Intent intent = new Intent(DoctorListByTimeActivity.this, DoctorInfoActivity.class);
+                            intent.putExtra("DoctorId", DoctorListItemViewHolder.this.doc.getDoctorId());
+                            intent.putExtra("DepartmentId", mDepartmentId);
+                            startActivityForResult(intent, RQ_DOCTOR_INFO);
+                        } else {
+                            onSubscribe(v);
+                        }
+                    }
+                }
+            });
+        }
+
+        /**
+         * Fields are stored before the views are filled, so click handlers see this doctor even if
+         * an image step fails.
+         */
+        public void setData(Doctor doc, int type) {
+            this.doc = doc;
+            this.type = type;
+
+            tvDoctorName.setText(doc.getDoctorName());
+            // An empty grade leaves the previous text in place, so a recycled row can show another
+            // doctor's grade.
+            if(doc.getGrade().length() > 0) {
+                tvDoctorLevel.setText(doc.getGrade());
+            }
+            tvDepartment.setText(doc.getDepartmentName());
+            tvHospitalName.setText(doc.getHospitalName());
+
+            int width = 192; int height = 108;
+            try {
+                URL u = new URL(doc.getHeadUrl());
+                String headerUrl = String.format("http://%s/resize_%dx%d/%s", u.getHost(), width, height, u.getPath());
+                Log.i("headerUrl", headerUrl);
+                sdvDoctorPic.setImageURI(Uri.parse(headerUrl));
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @OnClick(R.id.bt_subscribe)
+        protected void onSubscribe(View v) {
+            if(doc != null) {
+                Intent intentResult = new Intent();
+                intentResult.putExtra("Doctor", doc);
+                intentResult.putExtra("DoctorType", type);
+
+                setResult(RESULT_OK, intentResult);
+                finish();
+            }
+        }
+
+    }
+}
