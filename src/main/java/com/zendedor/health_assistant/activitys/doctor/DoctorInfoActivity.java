@@ -1,17 +1,29 @@
 package com.zendedor.health_assistant.activitys.doctor;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.doctor.DoctorInfoRsp;
+import com.mirelio.medical.protobuf.object.Doctor;
+import com.mirelio.medical.protobuf.object.DoctorIntro;
+import com.mirelio.medical.protobuf.object.DoctorScheduleObj;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+/**
+ * A doctor's intro and schedules ("DoctorId", "DepartmentId"); making an order returns the doctor.
+ */
 public class DoctorInfoActivity extends BaseActivity {
 
     @Bind(R.id.tv_skill)
@@ -31,7 +43,17 @@ public class DoctorInfoActivity extends BaseActivity {
     @Bind(R.id.sdv_doctor_pic)
     SimpleDraweeView sdvDoctorPic;
 
+    /**
+     * The doctor built from the loaded intro; null until /doctor/info answers.
+     */
+    Doctor mDoctor;
+
+    @OnClick(R.id.bt_make_order)
     void onMakeOrder(View v) {
+        if (mDoctor != null) {
+            setResult(RESULT_OK, new Intent().putExtra("Doctor", mDoctor));
+            finish();
+        }
     }
 
     @Override
@@ -39,5 +61,44 @@ public class DoctorInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_doctor_info);
         initActivity();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        Doctor req = Doctor.newBuilder().setDoctorId(getIntent().getLongExtra("DoctorId", 0))
+                .setDepartmentId(getIntent().getLongExtra("DepartmentId", 0)).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/doctor/info", req, client.new Callback<DoctorInfoRsp>(DoctorInfoRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp rsp) {
+                super.onSuccess(rsp);
+                DoctorIntro intro = data.getIntro();
+                tvDoctorName.setText(intro.getDoctorName());
+                sdvDoctorPic.setImageURI(Uri.parse(intro.getHeadUrl()));
+                tvHospital.setText(intro.getHospitalName());
+                tvDepartment.setText(intro.getDepartmentName());
+                tvSkill.setText(intro.getSpecialize());
+                tvExparience.setText(intro.getDoctorIntro());
+                for (DoctorScheduleObj s : data.getSchedulesList()) {
+                    TextView line = new TextView(DoctorInfoActivity.this);
+                    line.setText(s.getScheduleTime() + " " + s.getScheduleType() + " ¥" + s.getSchedulePrice());
+                    llSchedules.addView(line);
+                }
+                mDoctor = Doctor.newBuilder().setDoctorId(intro.getDoctorId()).setDoctorName(intro.getDoctorName())
+                        .setHospitalId(intro.getHospitalId()).setHospitalName(intro.getHospitalName())
+                        .setDepartmentId(intro.getDepartmentId()).setDepartmentName(intro.getDepartmentName())
+                        .setGrade(intro.getGrade()).setHeadUrl(intro.getHeadUrl()).setSpecialize(intro.getSpecialize()).build();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                Toast.makeText(DoctorInfoActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public String getMobTitle() {
+        return "医生信息";
     }
 }

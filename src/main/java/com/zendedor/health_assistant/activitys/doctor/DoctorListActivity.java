@@ -104,11 +104,13 @@ public class DoctorListActivity extends BaseActivity implements DoctorByDateList
 
   @Override
   public void onDetail(Doctor doctor) {
+    startActivityForResult(new Intent(this, DoctorInfoActivity.class).putExtra("DoctorId", doctor.getDoctorId()).putExtra("DepartmentId", doctor.getDepartmentId()), RQ_DOCTOR_INFO);
   }
 
   @Override
   public void onSubscribe(Doctor doctor) {
-
+    setResult(RESULT_OK, new Intent().putExtra("Doctor", doctor).putExtra("DoctorType", 0));
+    finish();
   }
 
   /**

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -18,9 +20,15 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.mirelio.medical.protobuf.object.Doctor;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.doctor.DoctorListReq;
+import com.mirelio.medical.protobuf.doctor.DoctorListRsp;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists doctors for a hospital and department; either opens a doctor's details or returns the
@@ -50,6 +58,27 @@ public class DoctorListByTimeActivity extends BaseActivity {
     @Override
     protected void initActivity() {
         super.initActivity();
+        mHospitalId = getIntent().getLongExtra("HospitalId", 0);
+        mDepartmentId = getIntent().getLongExtra("DepartmentId", 0);
+        doctorListAdapter = new DoctorListAdapter();
+        rcDoctorList.setLayoutManager(new LinearLayoutManager(this));
+        rcDoctorList.setAdapter(doctorListAdapter);
+        DoctorListReq req = DoctorListReq.newBuilder().setHospitalId(mHospitalId).setDepartmentId(mDepartmentId).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/doctor/list", req, client.new Callback<DoctorListRsp>(DoctorListRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp rsp) {
+                super.onSuccess(rsp);
+                doctorListAdapter.doctors = data.getDoctorsList();
+                doctorListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                Toast.makeText(DoctorListByTimeActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -63,22 +92,25 @@ public class DoctorListByTimeActivity extends BaseActivity {
     }
 
     /**
-     * Adapter stub: it reports zero items, so no holder is ever created or bound through it.
+     * Holds the doctors loaded for the extras' hospital and department, one item_doctor row each.
      */
     public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListItemViewHolder> {
 
+        List<Doctor> doctors = new ArrayList<>();
+
         @Override
         public @NonNull DoctorListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return null;
+            return new DoctorListItemViewHolder(getLayoutInflater().inflate(R.layout.item_doctor, parent, false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull DoctorListItemViewHolder holder, int position) {
+            holder.setData(doctors.get(position), 0);
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return doctors.size();
         }
     }
 
@@ -137,11 +169,7 @@ public class DoctorListByTimeActivity extends BaseActivity {
             this.type = type;
 
             tvDoctorName.setText(doc.getDoctorName());
-            // An empty grade leaves the previous text in place, so a recycled row can show another
-            // doctor's grade.
-            if(doc.getGrade().length() > 0) {
-                tvDoctorLevel.setText(doc.getGrade());
-            }
+            tvDoctorLevel.setText(doc.getGrade());
             tvDepartment.setText(doc.getDepartmentName());
             tvHospitalName.setText(doc.getHospitalName());
 

@@ -1,8 +1,10 @@
 package com.zendedor.health_assistant.activitys.doctor;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +17,29 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.zendedor.health_assistant.R;
 
+/**
+ * All doctors of the hospital and department, on any day.
+ */
 public class DoctorListFragment extends Fragment {
 
     @Bind(R.id.rc_doctor_list)
     RecyclerView rcDoctorList;
     @Bind(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
+
+    OnDoctorListListener mListener;
+    final DoctorRowAdapter<DoctorListViewHolder> adapter = new DoctorRowAdapter<DoctorListViewHolder>() {
+        @Override
+        DoctorListViewHolder create(View row) {
+            return new DoctorListViewHolder(row);
+        }
+
+        @Override
+        void bind(DoctorListViewHolder h, Doctor doctor) {
+            h.doc = doctor;
+            show(doctor, h.sdvDoctorPic, h.tvDoctorName, h.tvDoctorLevel, h.tvHospitalName, h.tvDepartment);
+        }
+    };
 
     public static DoctorListFragment newInstance(long hospitalId, long departmentId) {
         DoctorListFragment fragment = new DoctorListFragment();
@@ -32,10 +51,24 @@ public class DoctorListFragment extends Fragment {
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mListener = (OnDoctorListListener) context;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_doctor_list, container, false);
         ButterKnife.bind(this, view);
+        rcDoctorList.setLayoutManager(new LinearLayoutManager(getContext()));
+        rcDoctorList.setAdapter(adapter);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
+        load();
         return view;
+    }
+
+    void load() {
+        adapter.load(getActivity(), getArguments().getLong("HospitalId"), getArguments().getLong("DepartmentId"), "", swipeRefreshLayout);
     }
 
     public interface OnDoctorListListener {
@@ -55,13 +88,17 @@ public class DoctorListFragment extends Fragment {
         TextView tvHospitalName;
         @Bind(R.id.tv_department)
         TextView tvDepartment;
+        Doctor doc;
 
+        @OnClick(R.id.bt_subscribe)
         void onSubscribe(View v) {
+            mListener.onSubscribe(doc);
         }
 
         public DoctorListViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> mListener.onDetail(doc));
         }
     }
 }
