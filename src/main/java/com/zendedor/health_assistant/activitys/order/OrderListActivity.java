@@ -1,17 +1,36 @@
 package com.zendedor.health_assistant.activitys.order;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.OrderInfo;
+import com.mirelio.medical.protobuf.object.OrderPayStatus;
+import com.mirelio.medical.protobuf.order.OrderListReq;
+import com.mirelio.medical.protobuf.order.OrderListRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's orders, unfinished or finished as the chosen tab says; reloaded whenever the screen
+ * comes back.
+ */
 public class OrderListActivity extends BaseActivity {
 
     @Bind(R.id.rc_order_list)
@@ -23,10 +42,25 @@ public class OrderListActivity extends BaseActivity {
     @Bind(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
 
+    protected boolean mFinished = false;
+    protected List<OrderInfo> mOrders = new ArrayList<>();
+    protected OrderListAdapter mAdapter = new OrderListAdapter();
+
+    @OnClick(R.id.bt_order_unfinished)
     void onUnfinishClick(View v) {
+        selectTab(false);
     }
 
+    @OnClick(R.id.bt_order_finished)
     void onFinished(View v) {
+        selectTab(true);
+    }
+
+    void selectTab(boolean finished) {
+        mFinished = finished;
+        btUnfinished.setSelected(!finished);
+        btFinished.setSelected(finished);
+        loadOrders();
     }
 
     @Override
@@ -34,6 +68,56 @@ public class OrderListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_list);
         initActivity();
+
+        btUnfinished.setSelected(true);
+        rcOrderList.setLayoutManager(new LinearLayoutManager(this));
+        rcOrderList.setAdapter(mAdapter);
+        swipeRefreshLayout.setOnRefreshListener(this::loadOrders);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadOrders();
+    }
+
+    void loadOrders() {
+        OrderListReq req = OrderListReq.newBuilder().setFinished(mFinished).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/list", req, client.new Callback<OrderListRsp>(OrderListRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                swipeRefreshLayout.setRefreshing(false);
+                mOrders = data.getOrdersList();
+                mAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                swipeRefreshLayout.setRefreshing(false);
+                Toast.makeText(OrderListActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    public class OrderListAdapter extends RecyclerView.Adapter<OrderListItem> {
+
+        @Override
+        public OrderListItem onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new OrderListItem(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(OrderListItem holder, int position) {
+            holder.setData(mOrders.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return mOrders.size();
+        }
     }
 
     public class OrderListItem extends RecyclerView.ViewHolder {
@@ -54,12 +138,39 @@ public class OrderListActivity extends BaseActivity {
         @Bind(R.id.bt_go_to_pay)
         Button btGotoPay;
 
+        OrderInfo order;
+
+        @OnClick(R.id.bt_go_to_pay)
         void onGotoPay() {
+            Intent intent = new Intent(OrderListActivity.this, OrderPaymentActivity.class);
+            intent.putExtra("OrderId", order.getOrderId());
+            startActivity(intent);
         }
 
         public OrderListItem(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(OrderListActivity.this, OrderDetailActivity.class);
+                    intent.putExtra("OrderId", order.getOrderId());
+                    startActivity(intent);
+                }
+            });
+        }
+
+        void setData(OrderInfo order) {
+            this.order = order;
+            tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
+            tvCreateTime.setText(order.getCreateTime());
+            tvHospital.setText(order.getHospitalName());
+            tvDepartment.setText(order.getDepartmentName());
+            tvDoctorName.setText(order.getDoctorName());
+            tvPatient.setText(order.getPatientInfo().getPatientName());
+            tvScheduleTime.setText(order.getCheckedAppointTime());
+            boolean unpaid = order.getPayStatus() == OrderPayStatus.PayStatus.UNPAID_VALUE && !mFinished;
+            btGotoPay.setVisibility(unpaid ? View.VISIBLE : View.GONE);
         }
     }
 }

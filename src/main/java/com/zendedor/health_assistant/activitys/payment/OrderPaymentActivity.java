@@ -1,19 +1,37 @@
 package com.zendedor.health_assistant.activitys.payment;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.OrderInfo;
+import com.mirelio.medical.protobuf.object.OrderPayStatus;
+import com.mirelio.medical.protobuf.order.OrderDetailRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Pays an order: shows the order and its price and counts down the 30 minutes from its creation
+ * within which it must be paid.
+ */
 public class OrderPaymentActivity extends BaseActivity {
+
+    static final long PAY_LIMIT_MILLIS = 30 * 60 * 1000;
 
     @Bind(R.id.toolbar)
     Toolbar toolbar;
@@ -44,7 +62,49 @@ public class OrderPaymentActivity extends BaseActivity {
     @Bind(R.id.bt_confirm_pay)
     Button btConfirmPay;
 
+    protected long mOrderId;
+    /** When the time to pay ends, on SystemClock.elapsedRealtime() (not moved by clock changes). */
+    protected long mDeadline;
+    protected Handler mHandler = new Handler();
+    protected Runnable mTick = new Runnable() {
+        @Override
+        public void run() {
+            long left = Math.max(0, mDeadline - SystemClock.elapsedRealtime()) / 1000;
+            tvMinu1.setText(String.valueOf(left / 600));
+            tvMinu2.setText(String.valueOf(left / 60 % 10));
+            tvSec1.setText(String.valueOf(left % 60 / 10));
+            tvSec2.setText(String.valueOf(left % 10));
+            if (left > 0) {
+                mHandler.postDelayed(this, 1000);
+            } else {
+                btConfirmPay.setEnabled(false);
+            }
+        }
+    };
+
+    @OnClick(R.id.bt_confirm_pay)
     void OnConfirmPay(View v) {
+        OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/pay", req, client.new Callback<OrderPayStatus>(OrderPayStatus.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                if (data.getPayStatus() == OrderPayStatus.PayStatus.PAID) {
+                    Toast.makeText(OrderPaymentActivity.this, R.string.order_pay_success, Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    Toast.makeText(OrderPaymentActivity.this, TextUtils.isEmpty(data.getDescription())
+                            ? getString(R.string.order_pay_unfinished) : data.getDescription(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(OrderPaymentActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -52,5 +112,53 @@ public class OrderPaymentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_payment);
         initActivity();
+
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mOrderId = getIntent().getLongExtra("OrderId", 0);
+        loadOrder();
+    }
+
+    void loadOrder() {
+        OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/detail", req, client.new Callback<OrderDetailRsp>(OrderDetailRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                OrderInfo order = data.getOrder();
+                tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
+                tvDoctorName.setText(order.getDoctorName());
+                tvHospital.setText(order.getHospitalName());
+                tvDepartment.setText(order.getDepartmentName());
+                tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
+                try {
+                    long created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                            .parse(order.getCreateTime()).getTime();
+                    mDeadline = SystemClock.elapsedRealtime() + created + PAY_LIMIT_MILLIS - System.currentTimeMillis();
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+                mHandler.removeCallbacks(mTick);
+                mTick.run();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(OrderPaymentActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mTick);
+        super.onDestroy();
+    }
+
+    @Override
+    public String getMobTitle() {
+        return "订单支付";
     }
 }

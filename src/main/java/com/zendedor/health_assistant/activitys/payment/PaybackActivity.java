@@ -2,15 +2,25 @@ package com.zendedor.health_assistant.activitys.payment;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.OrderInfo;
+import com.mirelio.medical.protobuf.object.OrderPayStatus;
+import com.mirelio.medical.protobuf.order.OrderDetailRsp;
+import com.mirelio.medical.protobuf.order.RefundReq;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+/**
+ * Asks for the refund of a paid order, with the user's reason.
+ */
 public class PaybackActivity extends BaseActivity {
 
     @Bind(R.id.toolbar)
@@ -24,7 +34,35 @@ public class PaybackActivity extends BaseActivity {
     @Bind(R.id.et_reason)
     EditText etReason;
 
+    protected long mOrderId;
+
+    @OnClick(R.id.bt_submit)
     void onSubmit(View v) {
+        String reason = etReason.getText().toString();
+        if (TextUtils.isEmpty(reason)) {
+            Toast.makeText(this, R.string.order_refund_reason_hint, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        RefundReq req = RefundReq.newBuilder().setOrderId(mOrderId).setReason(reason).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/refund", req, client.new Callback<OrderPayStatus>(OrderPayStatus.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                if (data.getPayStatus() == OrderPayStatus.PayStatus.REFUND) {
+                    Toast.makeText(PaybackActivity.this, R.string.order_refund_submitted, Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    Toast.makeText(PaybackActivity.this, data.getDescription(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(PaybackActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -32,5 +70,33 @@ public class PaybackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payback);
         initActivity();
+
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mOrderId = getIntent().getLongExtra("OrderId", 0);
+
+        OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/detail", req, client.new Callback<OrderDetailRsp>(OrderDetailRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                OrderInfo order = data.getOrder();
+                tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
+                tvHospital.setText(order.getHospitalName());
+                tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(PaybackActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public String getMobTitle() {
+        return "申请退款";
     }
 }
