@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderAppraise;
 import com.mirelio.medical.protobuf.object.OrderInfo;
-import com.mirelio.medical.protobuf.object.OrderPayStatus;
 import com.mirelio.medical.protobuf.object.OrderStatusInfo;
 import com.mirelio.medical.protobuf.object.StrPojo;
 import com.mirelio.medical.protobuf.order.OrderDetailRsp;
