@@ -12,6 +12,8 @@ import com.mirelio.medical.protobuf.account.LoginRsp;
 import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -26,7 +28,9 @@ public final class TestSupport {
 
     /**
      * Starts the stand-in backend once, resets its data, and drops the HttpClient singleton that an
-     * earlier test bound to its own (now gone) activity.
+     * earlier test bound to its own (now gone) activity. It also re-enables ButterKnife's click
+     * debouncing, whose re-enabling post a test's looper reset may have dropped (every later bound
+     * click would then be ignored).
      */
     public static BackendServer backend() {
         BackendServer server = BackendServer.shared();
@@ -35,6 +39,9 @@ public final class TestSupport {
             Field instance = HttpClient.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
