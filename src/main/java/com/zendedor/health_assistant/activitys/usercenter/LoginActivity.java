@@ -1,16 +1,24 @@
 package com.zendedor.health_assistant.activitys.usercenter;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 import butterknife.Bind;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
+import com.mirelio.medical.protobuf.account.CaptchaReq;
+import com.mirelio.medical.protobuf.account.LoginRsp;
+import com.mirelio.medical.protobuf.common.CommonRsp;
 
+/**
+ * Signs in with the phone number and the code the server sends to it by SMS.
+ */
 public class LoginActivity extends BaseActivity {
 
     @Bind(R.id.phone)
@@ -24,10 +32,70 @@ public class LoginActivity extends BaseActivity {
     @Bind(R.id.login_form)
     View mLoginFormView;
 
+    @OnClick(R.id.bt_get_verify_code)
     void onGetVerifyCode() {
+        if (isEmpty(mPhoneAtv)) {
+            return;
+        }
+        HttpClient client = HttpClient.getInstance(this);
+        CaptchaReq req = CaptchaReq.newBuilder().setPhone(mPhoneAtv.getText().toString()).build();
+        client.sendRequest("/account/getCaptcha", req, client.new Callback<CommonRsp>(CommonRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                Toast.makeText(LoginActivity.this, R.string.user_code_sent, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(LoginActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
+    @OnClick(R.id.bt_sign_in)
     void attemptLogin() {
+        if (isEmpty(mPhoneAtv) || isEmpty(mVerifyCodeEt)) {
+            return;
+        }
+        showProgress(true);
+        HttpClient client = HttpClient.getInstance(this);
+        client.login(mPhoneAtv.getText().toString(), mVerifyCodeEt.getText().toString(),
+                client.new Callback<LoginRsp>(LoginRsp.class) {
+                    @Override
+                    public void onSuccess(CommonRsp commonRsp) {
+                        // super stores the session and the user.
+                        super.onSuccess(commonRsp);
+                        setResult(RESULT_OK);
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        showProgress(false);
+                        Toast.makeText(LoginActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    /**
+     * An empty field gets the error and the focus.
+     */
+    private boolean isEmpty(EditText field) {
+        if (!TextUtils.isEmpty(field.getText())) {
+            field.setError(null);
+            return false;
+        }
+        field.setError(getString(R.string.user_field_required));
+        field.requestFocus();
+        return true;
+    }
+
+    private void showProgress(boolean show) {
+        mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
+        mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -35,5 +103,10 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         initActivity();
+    }
+
+    @Override
+    public String getMobTitle() {
+        return "登录";
     }
 }

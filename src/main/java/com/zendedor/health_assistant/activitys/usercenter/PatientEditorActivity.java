@@ -2,14 +2,20 @@ package com.zendedor.health_assistant.activitys.usercenter;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
+import android.text.TextUtils;
 import android.widget.EditText;
+import android.widget.Toast;
 import butterknife.Bind;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.Patient;
 
+/**
+ * Adds a patient, or edits the one given as the "Patient" extra.
+ */
 public class PatientEditorActivity extends BaseActivity {
 
     @Bind(R.id.tv_name)
@@ -21,7 +27,39 @@ public class PatientEditorActivity extends BaseActivity {
     @Bind(R.id.toolbar)
     Toolbar toolbar;
 
+    /** The patient being edited; null for a new one. */
+    private Patient mPatient;
+
+    @OnClick(R.id.bt_submit)
     void onSubmit() {
+        for (EditText field : new EditText[]{tvName, tvSid, tvPhone}) {
+            if (TextUtils.isEmpty(field.getText())) {
+                field.setError(getString(R.string.user_field_required));
+                field.requestFocus();
+                return;
+            }
+        }
+        // An edit keeps the patient's id and other fields; a new patient goes with id 0.
+        Patient.Builder builder = mPatient == null ? Patient.newBuilder() : mPatient.toBuilder();
+        Patient patient = builder.setPatientName(tvName.getText().toString())
+                .setIdCard(tvSid.getText().toString())
+                .setPhone(tvPhone.getText().toString())
+                .build();
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/patient/save", patient, client.new Callback<Patient>(Patient.class) {
+            @Override
+            public void onSuccess(CommonRsp commonRsp) {
+                super.onSuccess(commonRsp);
+                setResult(RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                Toast.makeText(PatientEditorActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -29,5 +67,19 @@ public class PatientEditorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_patient_editor);
         initActivity();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        mPatient = (Patient) getIntent().getSerializableExtra("Patient");
+        if (mPatient != null) {
+            tvName.setText(mPatient.getPatientName());
+            tvSid.setText(mPatient.getIdCard());
+            tvPhone.setText(mPatient.getPhone());
+        }
+    }
+
+    @Override
+    public String getMobTitle() {
+        return "编辑就诊人";
     }
 }
