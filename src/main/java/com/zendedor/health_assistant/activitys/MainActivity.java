@@ -1,23 +1,67 @@
 package com.zendedor.health_assistant.activitys;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.TranslateAnimation;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.City;
+import com.mirelio.medical.protobuf.object.Doctor;
+import com.mirelio.medical.protobuf.object.HotDepartment;
+import com.mirelio.medical.protobuf.object.Hospital;
+import com.mirelio.medical.protobuf.order.OrderListReq;
+import com.mirelio.medical.protobuf.order.OrderListRsp;
+import com.mirelio.medical.protobuf.search.SearchByKeyWordReq;
+import com.mirelio.medical.protobuf.search.SearchByKeyWordRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.activitys.doctor.DoctorInfoActivity;
+import com.zendedor.health_assistant.activitys.doctor.DoctorListActivity;
+import com.zendedor.health_assistant.activitys.doctor.DoctorScheduleActivity;
+import com.zendedor.health_assistant.activitys.order.OrderListActivity;
+import com.zendedor.health_assistant.activitys.usercenter.LoginActivity;
+import com.zendedor.health_assistant.activitys.usercenter.PatientEditorActivity;
+import com.zendedor.health_assistant.activitys.usercenter.PatientListActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen: hot departments, hospitals and doctors of the current city, the search box, the
+ * city switch and the user-center drawer.
+ */
 public class MainActivity extends BaseActivity {
+
+    /**
+     * Request code for the doctor list and doctor info screens; a doctor they return is booked.
+     */
+    static final int RQ_DOCTOR = 2000;
 
     @Bind(R.id.bt_hot_department)
     Button btHotDepartment;
@@ -46,25 +90,92 @@ public class MainActivity extends BaseActivity {
     @Bind(R.id.tv_switch_city)
     TextView tvSwitchCity;
 
+    String mCity = "上海";
+    /** The hot list shown: 0 department, 1 hospital, 2 doctor. */
+    int mHotType = 0;
+    /** The type etSearch searches for: 1 hospital, 2 doctor. */
+    int mSearchType = 1;
+    final List<Message> mItems = new ArrayList<>();
+    AlertDialog mCityDialog;
+
+    @OnClick(R.id.bt_hot_department)
     void onHotDepartment(Button v) {
+        selectTab(v, 0);
     }
 
+    @OnClick(R.id.bt_hot_hospital)
     void onHotHospital(Button v) {
+        selectTab(v, 1);
     }
 
+    @OnClick(R.id.bt_hot_doctor)
     void onHotDoctor(Button v) {
+        selectTab(v, 2);
     }
 
+    private void selectTab(Button bt, int type) {
+        if (bt.isSelected()) {
+            return;
+        }
+        btHotDepartment.setSelected(false);
+        btHotHospital.setSelected(false);
+        btHotDoctor.setSelected(false);
+        bt.setSelected(true);
+        moveSelectedBar(bt);
+        mHotType = type;
+        loadHot();
+    }
+
+    @OnClick(R.id.tv_search_type)
     void onSearchType() {
+        mSearchType = mSearchType == 1 ? 2 : 1;
+        tvSearchType.setText(mSearchType == 1 ? R.string.home_type_hospital : R.string.home_type_doctor);
     }
 
+    @OnClick(R.id.tv_switch_city)
     void onSwitchCity() {
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/search/cities", SearchByKeyWordReq.getDefaultInstance(),
+                client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
+                    @Override
+                    public void onSuccess(CommonRsp rsp) {
+                        super.onSuccess(rsp);
+                        showCities(unpack(data.getResultListList()));
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
+    private void showCities(List<Message> cities) {
+        final List<String> names = new ArrayList<>();
+        for (Message city : cities) {
+            names.add(((City) city).getCityName());
+        }
+        View view = getLayoutInflater().inflate(R.layout.dialog_home_city, null);
+        QGridView gvCity = (QGridView) view.findViewById(R.id.gv_home_city);
+        gvCity.setAdapter(new ArrayAdapter<>(this, R.layout.item_home_city, names));
+        gvCity.setOnItemClickListener((parent, v, position, id) -> {
+            mCity = names.get(position);
+            tvCurCity.setText(mCity);
+            mCityDialog.dismiss();
+            loadHot();
+        });
+        mCityDialog = new AlertDialog.Builder(this).setTitle(R.string.home_choose_city).setView(view).show();
+    }
+
+    @OnClick(R.id.im_user_center)
     void onUserCenter() {
+        ((DrawerLayout) nvLeft.getParent()).openDrawer(nvLeft);
     }
 
+    @OnClick(R.id.im_online_service)
     void onServiceOnline() {
+        startActivity(new Intent(this, com.zendedor.health_assistant.utils.serviceOnline.MainActivity.class));
     }
 
     @Override
@@ -72,6 +183,179 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         initActivity();
+
+        tvCurCity.setText(mCity);
+        rcList.setLayoutManager(new LinearLayoutManager(this));
+        rcList.setAdapter(new HotAdapter());
+        swipeRefreshLayout.setOnRefreshListener(this::loadHot);
+        etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            String keyword = etSearch.getText().toString().trim();
+            if (actionId != EditorInfo.IME_ACTION_SEARCH || keyword.isEmpty()) {
+                return false;
+            }
+            startActivity(new Intent(this, SearchActivity.class).putExtra("keyword", keyword)
+                    .putExtra("type", mSearchType).putExtra("city", mCity));
+            return true;
+        });
+        fabOrders.setOnClickListener(v -> startActivity(new Intent(this, OrderListActivity.class)));
+        nvLeft.setNavigationItemSelectedListener(item -> {
+            int id = item.getItemId();
+            Class<?> screen = id == R.id.home_menu_orders ? OrderListActivity.class
+                    : id == R.id.home_menu_patients ? PatientListActivity.class
+                    : id == R.id.home_menu_add_patient ? PatientEditorActivity.class : LoginActivity.class;
+            ((DrawerLayout) nvLeft.getParent()).closeDrawer(nvLeft);
+            startActivity(new Intent(this, screen));
+            return true;
+        });
+        // Posted so the tabs have been laid out and the bar can move under the first one.
+        btHotDepartment.post(() -> onHotDepartment(btHotDepartment));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Only a logged-in user is asked for orders; the request would open the login screen.
+        if (getSharedPreferences("User", Context.MODE_PRIVATE).getString("Session", "").isEmpty()) {
+            tvOrderCount.setVisibility(View.GONE);
+            return;
+        }
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/order/list", OrderListReq.newBuilder().setFinished(false).build(),
+                client.new Callback<OrderListRsp>(OrderListRsp.class) {
+                    @Override
+                    public void onSuccess(CommonRsp rsp) {
+                        super.onSuccess(rsp);
+                        tvOrderCount.setText(String.valueOf(data.getOrdersCount()));
+                        tvOrderCount.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    void loadHot() {
+        swipeRefreshLayout.setRefreshing(true);
+        HttpClient client = HttpClient.getInstance(this);
+        SearchByKeyWordReq req = SearchByKeyWordReq.newBuilder().setSearchType(mHotType).setCity(mCity).build();
+        client.sendRequest("/search/hot", req, client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp rsp) {
+                super.onSuccess(rsp);
+                swipeRefreshLayout.setRefreshing(false);
+                mItems.clear();
+                mItems.addAll(unpack(data.getResultListList()));
+                rcList.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                swipeRefreshLayout.setRefreshing(false);
+                Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        onDoctorResult(this, requestCode, resultCode, data);
+    }
+
+    /**
+     * Slides the selection bar under the given tab, as DoctorListActivity does.
+     */
+    protected float curSelectedBarDeltaX = 0;
+
+    void moveSelectedBar(View v) {
+        Float fromX = imSelectedBar.getX();
+        Float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
+        TranslateAnimation translateAnimation = new TranslateAnimation(curSelectedBarDeltaX, toX, 0.0f, 0.0f);
+        translateAnimation.setDuration(200);
+        translateAnimation.setFillAfter(true);
+        imSelectedBar.startAnimation(translateAnimation);
+        curSelectedBarDeltaX = toX;
+    }
+
+    /**
+     * Unpacks the result list of a search answer (cities, hot departments, hospitals, doctors).
+     */
+    static List<Message> unpack(List<Any> results) {
+        List<Message> items = new ArrayList<>();
+        for (Any any : results) {
+            try {
+                items.add(any.is(HotDepartment.class) ? any.unpack(HotDepartment.class)
+                        : any.is(Hospital.class) ? any.unpack(Hospital.class)
+                        : any.is(City.class) ? any.unpack(City.class) : any.unpack(Doctor.class));
+            } catch (InvalidProtocolBufferException e) {
+                e.printStackTrace();
+            }
+        }
+        return items;
+    }
+
+    static void openDoctorList(Activity activity, long hospitalId, long departmentId) {
+        activity.startActivityForResult(new Intent(activity, DoctorListActivity.class)
+                .putExtra("HospitalId", hospitalId).putExtra("DepartmentId", departmentId), RQ_DOCTOR);
+    }
+
+    static void openDoctorInfo(Activity activity, Doctor doctor) {
+        activity.startActivityForResult(new Intent(activity, DoctorInfoActivity.class)
+                .putExtra("DoctorId", doctor.getDoctorId()).putExtra("DepartmentId", doctor.getDepartmentId()), RQ_DOCTOR);
+    }
+
+    static void openSchedule(Activity activity, Doctor doctor) {
+        activity.startActivity(new Intent(activity, DoctorScheduleActivity.class).putExtra("Doctor", doctor));
+    }
+
+    /**
+     * A doctor returned by the doctor list or doctor info screen goes on to its schedule.
+     */
+    static void onDoctorResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == RQ_DOCTOR && resultCode == RESULT_OK && data != null) {
+            openSchedule(activity, (Doctor) data.getSerializableExtra("Doctor"));
+        }
+    }
+
+    class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public int getItemViewType(int position) {
+            Message item = mItems.get(position);
+            return item instanceof HotDepartment ? 0 : item instanceof Hospital ? 1 : 2;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            if (viewType == 0) {
+                return new VHHotDepartment(inflater.inflate(R.layout.item_hot_department, parent, false));
+            }
+            if (viewType == 1) {
+                return new VHHotHospital(inflater.inflate(R.layout.item_hospital, parent, false));
+            }
+            return new VHHotDoctor(inflater.inflate(R.layout.item_doctor, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Message item = mItems.get(position);
+            if (holder instanceof VHHotDepartment) {
+                ((VHHotDepartment) holder).setData((HotDepartment) item);
+            } else if (holder instanceof VHHotHospital) {
+                ((VHHotHospital) holder).setData((Hospital) item);
+            } else {
+                ((VHHotDoctor) holder).setData((Doctor) item);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return mItems.size();
+        }
     }
 
     public class VHHotDepartment extends RecyclerView.ViewHolder {
@@ -83,10 +367,21 @@ public class MainActivity extends BaseActivity {
         TextView tvHospital;
         @Bind(R.id.hospital_pic)
         SimpleDraweeView sdvHospital;
+        HotDepartment department;
 
         public VHHotDepartment(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> openDoctorList(MainActivity.this, department.getHospitalId(),
+                    department.getSubDepartmentId() != 0 ? department.getSubDepartmentId() : department.getDepartmentId()));
+        }
+
+        void setData(HotDepartment department) {
+            this.department = department;
+            tvDepartment.setText(department.getSubDepartmentName().isEmpty()
+                    ? department.getDepartmentName() : department.getSubDepartmentName());
+            tvParentDepartment.setText(department.getDepartmentName());
+            tvHospital.setText(department.getHospitalName());
         }
     }
 
@@ -101,13 +396,25 @@ public class MainActivity extends BaseActivity {
         TextView tvDepartment;
         @Bind(R.id.sdv_doctor_pic)
         SimpleDraweeView sdvHeader;
+        Doctor doctor;
 
+        @OnClick(R.id.bt_subscribe)
         void onSubscribe() {
+            openSchedule(MainActivity.this, doctor);
         }
 
         public VHHotDoctor(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> openDoctorInfo(MainActivity.this, doctor));
+        }
+
+        void setData(Doctor doctor) {
+            this.doctor = doctor;
+            tvDoctorName.setText(doctor.getDoctorName());
+            tvDoctorLevel.setText(doctor.getGrade());
+            tvHospitalName.setText(doctor.getHospitalName());
+            tvDepartment.setText(doctor.getDepartmentName());
         }
     }
 
@@ -122,10 +429,20 @@ public class MainActivity extends BaseActivity {
         TextView tvHospitalSubAmount;
         @Bind(R.id.hospital_doctor_count)
         TextView tvDoctorCount;
+        Hospital hospital;
 
         public VHHotHospital(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> openDoctorList(MainActivity.this, hospital.getHospitalId(), 0));
+        }
+
+        void setData(Hospital hospital) {
+            this.hospital = hospital;
+            tvHospitalName.setText(hospital.getHospitalName());
+            tvHospitalLevel.setText(hospital.getGrade());
+            tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
+            tvDoctorCount.setText(getString(R.string.home_doctor_count, hospital.getDoctorCount()));
         }
     }
 }

@@ -1,19 +1,37 @@
 package com.zendedor.health_assistant.activitys;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.protobuf.Message;
+import com.mirelio.medical.protobuf.common.CommonRsp;
+import com.mirelio.medical.protobuf.object.Doctor;
+import com.mirelio.medical.protobuf.object.Hospital;
+import com.mirelio.medical.protobuf.search.SearchByKeyWordReq;
+import com.mirelio.medical.protobuf.search.SearchByKeyWordRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
+import com.zendedor.health_assistant.utils.nets.HttpClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Searches hospitals or doctors by keyword ("keyword", "type": 1 hospital, 2 doctor, "city").
+ */
 public class SearchActivity extends BaseActivity {
 
     @Bind(R.id.bt_hospital)
@@ -27,10 +45,27 @@ public class SearchActivity extends BaseActivity {
     @Bind(R.id.swipe_refresh_layout)
     SwipeRefreshLayout srlRefresh;
 
+    String mKeyword;
+    int mType;
+    String mCity;
+    final List<Message> mItems = new ArrayList<>();
+
+    @OnClick(R.id.bt_hospital)
     void onHospital() {
+        setType(1);
+        search();
     }
 
+    @OnClick(R.id.bt_doctor)
     void onDoctor() {
+        setType(2);
+        search();
+    }
+
+    private void setType(int type) {
+        mType = type;
+        btHospital.setSelected(type == 1);
+        btDoctor.setSelected(type == 2);
     }
 
     @Override
@@ -38,6 +73,97 @@ public class SearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         initActivity();
+
+        Intent intent = getIntent();
+        mKeyword = intent.getStringExtra("keyword");
+        mCity = intent.getStringExtra("city");
+        setType(intent.getIntExtra("type", 1));
+        searchView.setQuery(mKeyword, false);
+        searchView.setIconified(false);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                mKeyword = query;
+                search();
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                return false;
+            }
+        });
+        rcList.setLayoutManager(new LinearLayoutManager(this));
+        rcList.setAdapter(new ResultAdapter());
+        srlRefresh.setOnRefreshListener(this::search);
+        search();
+    }
+
+    void search() {
+        srlRefresh.setRefreshing(true);
+        SearchByKeyWordReq.Builder req = SearchByKeyWordReq.newBuilder().setKeyword(mKeyword).setSearchType(mType);
+        if (mCity != null) {
+            req.setCity(mCity);
+        }
+        HttpClient client = HttpClient.getInstance(this);
+        client.sendRequest("/search/byKeyWord", req.build(), client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
+            @Override
+            public void onSuccess(CommonRsp rsp) {
+                super.onSuccess(rsp);
+                srlRefresh.setRefreshing(false);
+                mItems.clear();
+                mItems.addAll(MainActivity.unpack(data.getResultListList()));
+                rcList.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                srlRefresh.setRefreshing(false);
+                Toast.makeText(SearchActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        MainActivity.onDoctorResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    public String getMobTitle() {
+        return getString(R.string.home_search_title);
+    }
+
+    class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public int getItemViewType(int position) {
+            return mItems.get(position) instanceof Hospital ? 1 : 2;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            if (viewType == 1) {
+                return new VHHotHospital(inflater.inflate(R.layout.item_hospital, parent, false));
+            }
+            return new VHHotDoctor(inflater.inflate(R.layout.item_doctor, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            if (holder instanceof VHHotHospital) {
+                ((VHHotHospital) holder).setData((Hospital) mItems.get(position));
+            } else {
+                ((VHHotDoctor) holder).setData((Doctor) mItems.get(position));
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return mItems.size();
+        }
     }
 
     public class VHHotDoctor extends RecyclerView.ViewHolder {
@@ -51,13 +177,25 @@ public class SearchActivity extends BaseActivity {
         TextView tvDepartment;
         @Bind(R.id.sdv_doctor_pic)
         SimpleDraweeView sdvHeader;
+        Doctor doctor;
 
+        @OnClick(R.id.bt_subscribe)
         void onSubscribe() {
+            MainActivity.openSchedule(SearchActivity.this, doctor);
         }
 
         public VHHotDoctor(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> MainActivity.openDoctorInfo(SearchActivity.this, doctor));
+        }
+
+        void setData(Doctor doctor) {
+            this.doctor = doctor;
+            tvDoctorName.setText(doctor.getDoctorName());
+            tvDoctorLevel.setText(doctor.getGrade());
+            tvHospitalName.setText(doctor.getHospitalName());
+            tvDepartment.setText(doctor.getDepartmentName());
         }
     }
 
@@ -72,10 +210,20 @@ public class SearchActivity extends BaseActivity {
         TextView tvHospitalSubAmount;
         @Bind(R.id.hospital_doctor_count)
         TextView tvDoctorCount;
+        Hospital hospital;
 
         public VHHotHospital(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> MainActivity.openDoctorList(SearchActivity.this, hospital.getHospitalId(), 0));
+        }
+
+        void setData(Hospital hospital) {
+            this.hospital = hospital;
+            tvHospitalName.setText(hospital.getHospitalName());
+            tvHospitalLevel.setText(hospital.getGrade());
+            tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
+            tvDoctorCount.setText(getString(R.string.home_doctor_count, hospital.getDoctorCount()));
         }
     }
 }
