@@ -1,7 +1,6 @@
 package com.zendedor.health_assistant.activitys;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -39,7 +38,6 @@ import com.mirelio.medical.protobuf.order.OrderListRsp;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordReq;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordRsp;
 import com.zendedor.health_assistant.R;
-import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.zendedor.health_assistant.activitys.doctor.DoctorInfoActivity;
 import com.zendedor.health_assistant.activitys.doctor.DoctorListActivity;
 import com.zendedor.health_assistant.activitys.doctor.DoctorScheduleActivity;
@@ -51,6 +49,7 @@ import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 /**
  * Home screen: hot departments, hospitals and doctors of the current city, the search box, the
@@ -95,8 +94,8 @@ public class MainActivity extends BaseActivity {
     int mHotType = 0;
     /** The type etSearch searches for: 1 hospital, 2 doctor. */
     int mSearchType = 1;
-    final List<Message> mItems = new ArrayList<>();
-    AlertDialog mCityDialog;
+    final RowAdapter mAdapter = new RowAdapter((view, type) ->
+            type == 0 ? new VHHotDepartment(view) : type == 1 ? new VHHotHospital(view) : new VHHotDoctor(view));
 
     @OnClick(R.id.bt_hot_department)
     void onHotDepartment(Button v) {
@@ -146,7 +145,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                        toast(MainActivity.this, t);
                     }
                 });
     }
@@ -159,13 +158,13 @@ public class MainActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_home_city, null);
         QGridView gvCity = (QGridView) view.findViewById(R.id.gv_home_city);
         gvCity.setAdapter(new ArrayAdapter<>(this, R.layout.item_home_city, names));
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.home_choose_city).setView(view).show();
         gvCity.setOnItemClickListener((parent, v, position, id) -> {
             mCity = names.get(position);
             tvCurCity.setText(mCity);
-            mCityDialog.dismiss();
+            dialog.dismiss();
             loadHot();
         });
-        mCityDialog = new AlertDialog.Builder(this).setTitle(R.string.home_choose_city).setView(view).show();
     }
 
     @OnClick(R.id.im_user_center)
@@ -186,7 +185,7 @@ public class MainActivity extends BaseActivity {
 
         tvCurCity.setText(mCity);
         rcList.setLayoutManager(new LinearLayoutManager(this));
-        rcList.setAdapter(new HotAdapter());
+        rcList.setAdapter(mAdapter);
         swipeRefreshLayout.setOnRefreshListener(this::loadHot);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             String keyword = etSearch.getText().toString().trim();
@@ -215,7 +214,7 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Only a logged-in user is asked for orders; the request would open the login screen.
-        if (getSharedPreferences("User", Context.MODE_PRIVATE).getString("Session", "").isEmpty()) {
+        if (getSharedPreferences("User", MODE_PRIVATE).getString("Session", "").isEmpty()) {
             tvOrderCount.setVisibility(View.GONE);
             return;
         }
@@ -232,7 +231,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                        toast(MainActivity.this, t);
                     }
                 });
     }
@@ -246,16 +245,14 @@ public class MainActivity extends BaseActivity {
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
                 swipeRefreshLayout.setRefreshing(false);
-                mItems.clear();
-                mItems.addAll(unpack(data.getResultListList()));
-                rcList.getAdapter().notifyDataSetChanged();
+                mAdapter.setItems(data.getResultListList());
             }
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
                 swipeRefreshLayout.setRefreshing(false);
-                Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                toast(MainActivity.this, t);
             }
         });
     }
@@ -266,11 +263,11 @@ public class MainActivity extends BaseActivity {
         onDoctorResult(this, requestCode, resultCode, data);
     }
 
+    protected float curSelectedBarDeltaX = 0;
+
     /**
      * Slides the selection bar under the given tab, as DoctorListActivity does.
      */
-    protected float curSelectedBarDeltaX = 0;
-
     void moveSelectedBar(View v) {
         Float fromX = imSelectedBar.getX();
         Float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
@@ -298,6 +295,10 @@ public class MainActivity extends BaseActivity {
         return items;
     }
 
+    static void toast(Activity activity, Throwable t) {
+        Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
     static void openDoctorList(Activity activity, long hospitalId, long departmentId) {
         activity.startActivityForResult(new Intent(activity, DoctorListActivity.class)
                 .putExtra("HospitalId", hospitalId).putExtra("DepartmentId", departmentId), RQ_DOCTOR);
@@ -321,44 +322,57 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Rows of a search answer: the item decides the row type and layout, the screen makes the holder.
+     */
+    static class RowAdapter extends RecyclerView.Adapter<Row> {
+        static final int[] LAYOUTS = {R.layout.item_hot_department, R.layout.item_hospital, R.layout.item_doctor};
+        final List<Message> items = new ArrayList<>();
+        final BiFunction<View, Integer, Row> holders;
+
+        RowAdapter(BiFunction<View, Integer, Row> holders) {
+            this.holders = holders;
+        }
+
+        void setItems(List<Any> results) {
+            items.clear();
+            items.addAll(unpack(results));
+            notifyDataSetChanged();
+        }
+
         @Override
         public int getItemViewType(int position) {
-            Message item = mItems.get(position);
+            Message item = items.get(position);
             return item instanceof HotDepartment ? 0 : item instanceof Hospital ? 1 : 2;
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            if (viewType == 0) {
-                return new VHHotDepartment(inflater.inflate(R.layout.item_hot_department, parent, false));
-            }
-            if (viewType == 1) {
-                return new VHHotHospital(inflater.inflate(R.layout.item_hospital, parent, false));
-            }
-            return new VHHotDoctor(inflater.inflate(R.layout.item_doctor, parent, false));
+        public Row onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(LAYOUTS[viewType], parent, false);
+            return holders.apply(view, viewType);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            Message item = mItems.get(position);
-            if (holder instanceof VHHotDepartment) {
-                ((VHHotDepartment) holder).setData((HotDepartment) item);
-            } else if (holder instanceof VHHotHospital) {
-                ((VHHotHospital) holder).setData((Hospital) item);
-            } else {
-                ((VHHotDoctor) holder).setData((Doctor) item);
-            }
+        public void onBindViewHolder(Row holder, int position) {
+            holder.setData(items.get(position));
         }
 
         @Override
         public int getItemCount() {
-            return mItems.size();
+            return items.size();
         }
     }
 
-    public class VHHotDepartment extends RecyclerView.ViewHolder {
+    abstract static class Row extends RecyclerView.ViewHolder {
+        Row(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        abstract void setData(Message item);
+    }
+
+    public class VHHotDepartment extends Row {
         @Bind(R.id.tv_department)
         TextView tvDepartment;
         @Bind(R.id.tv_parent_department)
@@ -371,13 +385,13 @@ public class MainActivity extends BaseActivity {
 
         public VHHotDepartment(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> openDoctorList(MainActivity.this, department.getHospitalId(),
                     department.getSubDepartmentId() != 0 ? department.getSubDepartmentId() : department.getDepartmentId()));
         }
 
-        void setData(HotDepartment department) {
-            this.department = department;
+        @Override
+        void setData(Message item) {
+            department = (HotDepartment) item;
             tvDepartment.setText(department.getSubDepartmentName().isEmpty()
                     ? department.getDepartmentName() : department.getSubDepartmentName());
             tvParentDepartment.setText(department.getDepartmentName());
@@ -385,7 +399,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public class VHHotDoctor extends RecyclerView.ViewHolder {
+    public class VHHotDoctor extends Row {
         @Bind(R.id.tv_doctor_name)
         TextView tvDoctorName;
         @Bind(R.id.tv_doctor_level)
@@ -405,12 +419,12 @@ public class MainActivity extends BaseActivity {
 
         public VHHotDoctor(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> openDoctorInfo(MainActivity.this, doctor));
         }
 
-        void setData(Doctor doctor) {
-            this.doctor = doctor;
+        @Override
+        void setData(Message item) {
+            doctor = (Doctor) item;
             tvDoctorName.setText(doctor.getDoctorName());
             tvDoctorLevel.setText(doctor.getGrade());
             tvHospitalName.setText(doctor.getHospitalName());
@@ -418,7 +432,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public class VHHotHospital extends RecyclerView.ViewHolder {
+    public class VHHotHospital extends Row {
         @Bind(R.id.hospital_pic)
         SimpleDraweeView sdHeader;
         @Bind(R.id.hospital_name)
@@ -433,12 +447,12 @@ public class MainActivity extends BaseActivity {
 
         public VHHotHospital(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> openDoctorList(MainActivity.this, hospital.getHospitalId(), 0));
         }
 
-        void setData(Hospital hospital) {
-            this.hospital = hospital;
+        @Override
+        void setData(Message item) {
+            hospital = (Hospital) item;
             tvHospitalName.setText(hospital.getHospitalName());
             tvHospitalLevel.setText(hospital.getGrade());
             tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));

@@ -6,14 +6,10 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.protobuf.Message;
@@ -23,11 +19,7 @@ import com.mirelio.medical.protobuf.object.Hospital;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordReq;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordRsp;
 import com.zendedor.health_assistant.R;
-import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.zendedor.health_assistant.utils.nets.HttpClient;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Searches hospitals or doctors by keyword ("keyword", "type": 1 hospital, 2 doctor, "city").
@@ -48,7 +40,8 @@ public class SearchActivity extends BaseActivity {
     String mKeyword;
     int mType;
     String mCity;
-    final List<Message> mItems = new ArrayList<>();
+    final MainActivity.RowAdapter mAdapter = new MainActivity.RowAdapter((view, type) ->
+            type == 1 ? new VHHotHospital(view) : new VHHotDoctor(view));
 
     @OnClick(R.id.bt_hospital)
     void onHospital() {
@@ -94,7 +87,7 @@ public class SearchActivity extends BaseActivity {
             }
         });
         rcList.setLayoutManager(new LinearLayoutManager(this));
-        rcList.setAdapter(new ResultAdapter());
+        rcList.setAdapter(mAdapter);
         srlRefresh.setOnRefreshListener(this::search);
         search();
     }
@@ -111,16 +104,14 @@ public class SearchActivity extends BaseActivity {
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
                 srlRefresh.setRefreshing(false);
-                mItems.clear();
-                mItems.addAll(MainActivity.unpack(data.getResultListList()));
-                rcList.getAdapter().notifyDataSetChanged();
+                mAdapter.setItems(data.getResultListList());
             }
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
                 srlRefresh.setRefreshing(false);
-                Toast.makeText(SearchActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                MainActivity.toast(SearchActivity.this, t);
             }
         });
     }
@@ -136,37 +127,7 @@ public class SearchActivity extends BaseActivity {
         return getString(R.string.home_search_title);
     }
 
-    class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public int getItemViewType(int position) {
-            return mItems.get(position) instanceof Hospital ? 1 : 2;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            if (viewType == 1) {
-                return new VHHotHospital(inflater.inflate(R.layout.item_hospital, parent, false));
-            }
-            return new VHHotDoctor(inflater.inflate(R.layout.item_doctor, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            if (holder instanceof VHHotHospital) {
-                ((VHHotHospital) holder).setData((Hospital) mItems.get(position));
-            } else {
-                ((VHHotDoctor) holder).setData((Doctor) mItems.get(position));
-            }
-        }
-
-        @Override
-        public int getItemCount() {
-            return mItems.size();
-        }
-    }
-
-    public class VHHotDoctor extends RecyclerView.ViewHolder {
+    public class VHHotDoctor extends MainActivity.Row {
         @Bind(R.id.tv_doctor_name)
         TextView tvDoctorName;
         @Bind(R.id.tv_doctor_level)
@@ -186,12 +147,12 @@ public class SearchActivity extends BaseActivity {
 
         public VHHotDoctor(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> MainActivity.openDoctorInfo(SearchActivity.this, doctor));
         }
 
-        void setData(Doctor doctor) {
-            this.doctor = doctor;
+        @Override
+        void setData(Message item) {
+            doctor = (Doctor) item;
             tvDoctorName.setText(doctor.getDoctorName());
             tvDoctorLevel.setText(doctor.getGrade());
             tvHospitalName.setText(doctor.getHospitalName());
@@ -199,7 +160,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public class VHHotHospital extends RecyclerView.ViewHolder {
+    public class VHHotHospital extends MainActivity.Row {
         @Bind(R.id.hospital_pic)
         SimpleDraweeView sdHeader;
         @Bind(R.id.hospital_name)
@@ -214,12 +175,12 @@ public class SearchActivity extends BaseActivity {
 
         public VHHotHospital(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> MainActivity.openDoctorList(SearchActivity.this, hospital.getHospitalId(), 0));
         }
 
-        void setData(Hospital hospital) {
-            this.hospital = hospital;
+        @Override
+        void setData(Message item) {
+            hospital = (Hospital) item;
             tvHospitalName.setText(hospital.getHospitalName());
             tvHospitalLevel.setText(hospital.getGrade());
             tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
