@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +16,6 @@ import com.mirelio.medical.protobuf.object.OrderInfo;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.TestSupport;
 import com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +55,11 @@ public class OrderScreensTest {
 
         server.markPaid(order.getOrderId());
         controller.pause().resume();
-        TestSupport.waitUntil(() -> server.requestCount("/order/list") == 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        row = (OrderListActivity.OrderListItem) activity.rcOrderList.findViewHolderForAdapterPosition(0);
-        assertEquals(View.GONE, row.btGotoPay.getVisibility());
+        // The reloaded row hides the pay button of the order that is now paid.
+        TestSupport.waitUntil(() -> {
+            RecyclerView.ViewHolder paid = activity.rcOrderList.findViewHolderForAdapterPosition(0);
+            return paid != null && ((OrderListActivity.OrderListItem) paid).btGotoPay.getVisibility() == View.GONE;
+        });
 
         activity.btFinished.performClick();
         TestSupport.waitUntil(() -> server.requestCount("/order/list") == 3);
