@@ -102,6 +102,11 @@ public class OrderListActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public String getMobTitle() {
+        return "我的订单";
+    }
+
     public class OrderListAdapter extends RecyclerView.Adapter<OrderListItem> {
 
         @Override
