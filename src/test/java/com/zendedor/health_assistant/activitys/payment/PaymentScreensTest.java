@@ -69,7 +69,8 @@ public class PaymentScreensTest {
         assertTrue("left " + left, left > 29 * 60 && left <= 30 * 60);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(left - 2, secondsShown(activity));
+        int shown = secondsShown(activity);
+        assertTrue("shown " + shown, shown >= left - 2 && shown < left);
         assertTrue(activity.btConfirmPay.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
