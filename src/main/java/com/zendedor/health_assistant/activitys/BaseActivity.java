@@ -2,6 +2,7 @@ package com.zendedor.health_assistant.activitys;
 
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -22,6 +23,13 @@ public class BaseActivity extends AppCompatActivity {
      */
     public String getMobTitle() {
         return null;
+    }
+
+    /**
+     * Shows a failed request's message (the server's, or the network error's) to the user.
+     */
+    public void showError(Throwable throwable) {
+        Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -20,7 +20,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -145,7 +144,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        toast(MainActivity.this, t);
+                        showError(t);
                     }
                 });
     }
@@ -231,7 +230,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        toast(MainActivity.this, t);
+                        showError(t);
                     }
                 });
     }
@@ -252,7 +251,7 @@ public class MainActivity extends BaseActivity {
             public void onError(Throwable t) {
                 super.onError(t);
                 swipeRefreshLayout.setRefreshing(false);
-                toast(MainActivity.this, t);
+                showError(t);
             }
         });
     }
@@ -293,10 +292,6 @@ public class MainActivity extends BaseActivity {
             }
         }
         return items;
-    }
-
-    static void toast(Activity activity, Throwable t) {
-        Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     static void openDoctorList(Activity activity, long hospitalId, long departmentId) {

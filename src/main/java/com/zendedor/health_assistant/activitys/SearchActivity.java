@@ -111,7 +111,7 @@ public class SearchActivity extends BaseActivity {
             public void onError(Throwable t) {
                 super.onError(t);
                 srlRefresh.setRefreshing(false);
-                MainActivity.toast(SearchActivity.this, t);
+                showError(t);
             }
         });
     }

@@ -7,7 +7,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -91,7 +90,7 @@ public class DoctorInfoActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                Toast.makeText(DoctorInfoActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(t);
             }
         });
     }

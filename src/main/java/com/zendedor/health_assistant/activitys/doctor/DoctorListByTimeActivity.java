@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -76,7 +75,7 @@ public class DoctorListByTimeActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                Toast.makeText(DoctorListByTimeActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(t);
             }
         });
     }

@@ -101,7 +101,7 @@ public class DoctorScheduleActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                Toast.makeText(DoctorScheduleActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(t);
             }
         });
     }
@@ -141,7 +141,7 @@ public class DoctorScheduleActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                Toast.makeText(DoctorScheduleActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(t);
             }
         });
     }

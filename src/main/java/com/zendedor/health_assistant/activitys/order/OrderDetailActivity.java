@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -80,7 +79,7 @@ public class OrderDetailActivity extends BaseActivity {
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 swipeRefreshLayout.setRefreshing(false);
-                Toast.makeText(OrderDetailActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }

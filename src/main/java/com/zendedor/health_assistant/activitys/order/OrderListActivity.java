@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -97,7 +96,7 @@ public class OrderListActivity extends BaseActivity {
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 swipeRefreshLayout.setRefreshing(false);
-                Toast.makeText(OrderListActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }

@@ -93,7 +93,7 @@ public class ServiceApraiseActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                Toast.makeText(ServiceApraiseActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }

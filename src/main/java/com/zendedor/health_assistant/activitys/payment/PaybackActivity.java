@@ -60,7 +60,7 @@ public class PaybackActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                Toast.makeText(PaybackActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }
@@ -90,7 +90,7 @@ public class PaybackActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                Toast.makeText(PaybackActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }

@@ -49,7 +49,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                Toast.makeText(LoginActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }
@@ -75,7 +75,7 @@ public class LoginActivity extends BaseActivity {
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         showProgress(false);
-                        Toast.makeText(LoginActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                        showError(throwable);
                     }
                 });
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.widget.EditText;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.OnClick;
 import com.zendedor.health_assistant.R;
@@ -57,7 +56,7 @@ public class PatientEditorActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                Toast.makeText(PatientEditorActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                showError(throwable);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import com.zendedor.health_assistant.R;
@@ -76,7 +75,7 @@ public class PatientListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        Toast.makeText(PatientListActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                        showError(throwable);
                     }
                 });
     }
