@@ -69,13 +69,15 @@ public class OrderPaymentActivity extends BaseActivity {
     protected Runnable mTick = new Runnable() {
         @Override
         public void run() {
-            long left = Math.max(0, mDeadline - SystemClock.elapsedRealtime()) / 1000;
+            long millis = Math.max(0, mDeadline - SystemClock.elapsedRealtime());
+            long left = millis / 1000;
             tvMinu1.setText(String.valueOf(left / 600));
             tvMinu2.setText(String.valueOf(left / 60 % 10));
             tvSec1.setText(String.valueOf(left % 60 / 10));
             tvSec2.setText(String.valueOf(left % 10));
             if (left > 0) {
-                mHandler.postDelayed(this, 1000);
+                // next tick when the shown second ends, so that late ticks do not add up
+                mHandler.postDelayed(this, millis % 1000 + 1);
             } else {
                 btConfirmPay.setEnabled(false);
             }

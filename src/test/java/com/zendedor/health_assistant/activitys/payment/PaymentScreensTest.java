@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.mirelio.backend.BackendServer;
 import com.mirelio.medical.protobuf.object.OrderInfo;
@@ -70,7 +71,8 @@ public class PaymentScreensTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         int shown = secondsShown(activity);
-        assertTrue("shown " + shown, shown >= left - 2 && shown < left);
+        long now = (activity.mDeadline - SystemClock.elapsedRealtime()) / 1000;
+        assertTrue("shown " + shown + " of " + left, shown < left && shown >= now && shown <= now + 1);
         assertTrue(activity.btConfirmPay.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
