@@ -27,7 +27,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.City;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.mirelio.medical.protobuf.object.HotDepartment;
@@ -44,7 +43,6 @@ import com.zendedor.health_assistant.activitys.order.OrderListActivity;
 import com.zendedor.health_assistant.activitys.usercenter.LoginActivity;
 import com.zendedor.health_assistant.activitys.usercenter.PatientEditorActivity;
 import com.zendedor.health_assistant.activitys.usercenter.PatientListActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,21 +130,8 @@ public class MainActivity extends BaseActivity {
 
     @OnClick(R.id.tv_switch_city)
     void onSwitchCity() {
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/search/cities", SearchByKeyWordReq.getDefaultInstance(),
-                client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
-                    @Override
-                    public void onSuccess(CommonRsp rsp) {
-                        super.onSuccess(rsp);
-                        showCities(unpack(data.getResultListList()));
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
-                        showError(t);
-                    }
-                });
+        request("/search/cities", SearchByKeyWordReq.getDefaultInstance(), SearchByKeyWordRsp.class,
+                data -> showCities(unpack(data.getResultListList())));
     }
 
     private void showCities(List<Message> cities) {
@@ -217,43 +202,17 @@ public class MainActivity extends BaseActivity {
             tvOrderCount.setVisibility(View.GONE);
             return;
         }
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/list", OrderListReq.newBuilder().setFinished(false).build(),
-                client.new Callback<OrderListRsp>(OrderListRsp.class) {
-                    @Override
-                    public void onSuccess(CommonRsp rsp) {
-                        super.onSuccess(rsp);
-                        tvOrderCount.setText(String.valueOf(data.getOrdersCount()));
-                        tvOrderCount.setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
-                        showError(t);
-                    }
-                });
+        request("/order/list", OrderListReq.newBuilder().setFinished(false).build(), OrderListRsp.class, data -> {
+            tvOrderCount.setText(String.valueOf(data.getOrdersCount()));
+            tvOrderCount.setVisibility(View.VISIBLE);
+        });
     }
 
     void loadHot() {
         swipeRefreshLayout.setRefreshing(true);
-        HttpClient client = HttpClient.getInstance(this);
         SearchByKeyWordReq req = SearchByKeyWordReq.newBuilder().setSearchType(mHotType).setCity(mCity).build();
-        client.sendRequest("/search/hot", req, client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                swipeRefreshLayout.setRefreshing(false);
-                mAdapter.setItems(data.getResultListList());
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                swipeRefreshLayout.setRefreshing(false);
-                showError(t);
-            }
-        });
+        request("/search/hot", req, SearchByKeyWordRsp.class, swipeRefreshLayout,
+                data -> mAdapter.setItems(data.getResultListList()));
     }
 
     @Override
@@ -394,7 +353,11 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public class VHHotDoctor extends Row {
+    /**
+     * A doctor row of the home and search lists: a tap opens the doctor's info, subscribe the
+     * schedule.
+     */
+    abstract static class DoctorRow extends Row {
         @Bind(R.id.tv_doctor_name)
         TextView tvDoctorName;
         @Bind(R.id.tv_doctor_level)
@@ -406,15 +369,17 @@ public class MainActivity extends BaseActivity {
         @Bind(R.id.sdv_doctor_pic)
         SimpleDraweeView sdvHeader;
         Doctor doctor;
+        final Activity activity;
+
+        DoctorRow(View itemView, Activity activity) {
+            super(itemView);
+            this.activity = activity;
+            itemView.setOnClickListener(v -> openDoctorInfo(activity, doctor));
+        }
 
         @OnClick(R.id.bt_subscribe)
         void onSubscribe() {
-            openSchedule(MainActivity.this, doctor);
-        }
-
-        public VHHotDoctor(View itemView) {
-            super(itemView);
-            itemView.setOnClickListener(v -> openDoctorInfo(MainActivity.this, doctor));
+            openSchedule(activity, doctor);
         }
 
         @Override
@@ -427,7 +392,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public class VHHotHospital extends Row {
+    /**
+     * A hospital row of the home and search lists: a tap opens the hospital's doctor list.
+     */
+    abstract static class HospitalRow extends Row {
         @Bind(R.id.hospital_pic)
         SimpleDraweeView sdHeader;
         @Bind(R.id.hospital_name)
@@ -440,9 +408,9 @@ public class MainActivity extends BaseActivity {
         TextView tvDoctorCount;
         Hospital hospital;
 
-        public VHHotHospital(View itemView) {
+        HospitalRow(View itemView, Activity activity) {
             super(itemView);
-            itemView.setOnClickListener(v -> openDoctorList(MainActivity.this, hospital.getHospitalId(), 0));
+            itemView.setOnClickListener(v -> openDoctorList(activity, hospital.getHospitalId(), 0));
         }
 
         @Override
@@ -450,8 +418,20 @@ public class MainActivity extends BaseActivity {
             hospital = (Hospital) item;
             tvHospitalName.setText(hospital.getHospitalName());
             tvHospitalLevel.setText(hospital.getGrade());
-            tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
-            tvDoctorCount.setText(getString(R.string.home_doctor_count, hospital.getDoctorCount()));
+            tvHospitalSubAmount.setText(itemView.getResources().getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
+            tvDoctorCount.setText(itemView.getResources().getString(R.string.home_doctor_count, hospital.getDoctorCount()));
+        }
+    }
+
+    public class VHHotDoctor extends DoctorRow {
+        public VHHotDoctor(View itemView) {
+            super(itemView, MainActivity.this);
+        }
+    }
+
+    public class VHHotHospital extends HospitalRow {
+        public VHHotHospital(View itemView) {
+            super(itemView, MainActivity.this);
         }
     }
 }

@@ -8,18 +8,11 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.protobuf.Message;
-import com.mirelio.medical.protobuf.common.CommonRsp;
-import com.mirelio.medical.protobuf.object.Doctor;
-import com.mirelio.medical.protobuf.object.Hospital;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordReq;
 import com.mirelio.medical.protobuf.search.SearchByKeyWordRsp;
 import com.zendedor.health_assistant.R;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 /**
  * Searches hospitals or doctors by keyword ("keyword", "type": 1 hospital, 2 doctor, "city").
@@ -98,22 +91,8 @@ public class SearchActivity extends BaseActivity {
         if (mCity != null) {
             req.setCity(mCity);
         }
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/search/byKeyWord", req.build(), client.new Callback<SearchByKeyWordRsp>(SearchByKeyWordRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                srlRefresh.setRefreshing(false);
-                mAdapter.setItems(data.getResultListList());
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                srlRefresh.setRefreshing(false);
-                showError(t);
-            }
-        });
+        request("/search/byKeyWord", req.build(), SearchByKeyWordRsp.class, srlRefresh,
+                data -> mAdapter.setItems(data.getResultListList()));
     }
 
     @Override
@@ -127,64 +106,15 @@ public class SearchActivity extends BaseActivity {
         return getString(R.string.home_search_title);
     }
 
-    public class VHHotDoctor extends MainActivity.Row {
-        @Bind(R.id.tv_doctor_name)
-        TextView tvDoctorName;
-        @Bind(R.id.tv_doctor_level)
-        TextView tvDoctorLevel;
-        @Bind(R.id.tv_hospital_name)
-        TextView tvHospitalName;
-        @Bind(R.id.tv_department)
-        TextView tvDepartment;
-        @Bind(R.id.sdv_doctor_pic)
-        SimpleDraweeView sdvHeader;
-        Doctor doctor;
-
-        @OnClick(R.id.bt_subscribe)
-        void onSubscribe() {
-            MainActivity.openSchedule(SearchActivity.this, doctor);
-        }
-
+    public class VHHotDoctor extends MainActivity.DoctorRow {
         public VHHotDoctor(View itemView) {
-            super(itemView);
-            itemView.setOnClickListener(v -> MainActivity.openDoctorInfo(SearchActivity.this, doctor));
-        }
-
-        @Override
-        void setData(Message item) {
-            doctor = (Doctor) item;
-            tvDoctorName.setText(doctor.getDoctorName());
-            tvDoctorLevel.setText(doctor.getGrade());
-            tvHospitalName.setText(doctor.getHospitalName());
-            tvDepartment.setText(doctor.getDepartmentName());
+            super(itemView, SearchActivity.this);
         }
     }
 
-    public class VHHotHospital extends MainActivity.Row {
-        @Bind(R.id.hospital_pic)
-        SimpleDraweeView sdHeader;
-        @Bind(R.id.hospital_name)
-        TextView tvHospitalName;
-        @Bind(R.id.tv_hospital_level)
-        TextView tvHospitalLevel;
-        @Bind(R.id.hospital_subscribe_amount)
-        TextView tvHospitalSubAmount;
-        @Bind(R.id.hospital_doctor_count)
-        TextView tvDoctorCount;
-        Hospital hospital;
-
+    public class VHHotHospital extends MainActivity.HospitalRow {
         public VHHotHospital(View itemView) {
-            super(itemView);
-            itemView.setOnClickListener(v -> MainActivity.openDoctorList(SearchActivity.this, hospital.getHospitalId(), 0));
-        }
-
-        @Override
-        void setData(Message item) {
-            hospital = (Hospital) item;
-            tvHospitalName.setText(hospital.getHospitalName());
-            tvHospitalLevel.setText(hospital.getGrade());
-            tvHospitalSubAmount.setText(getString(R.string.home_subscribe_amount, hospital.getAppointmentCount()));
-            tvDoctorCount.setText(getString(R.string.home_doctor_count, hospital.getDoctorCount()));
+            super(itemView, SearchActivity.this);
         }
     }
 }

@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.mirelio.medical.protobuf.object.Doctor;
 import com.zendedor.health_assistant.R;
 
 import java.text.SimpleDateFormat;
@@ -42,12 +39,6 @@ public class DoctorByDateListFragment extends Fragment {
         @Override
         DoctorListViewHolder create(View row) {
             return new DoctorListViewHolder(row);
-        }
-
-        @Override
-        void bind(DoctorListViewHolder h, Doctor doctor) {
-            h.doc = doctor;
-            show(doctor, h.sdvDoctorPic, h.tvDoctorName, h.tvDoctorLevel, h.tvHospitalName, h.tvDepartment);
         }
     };
     final RecyclerView.Adapter<DateViewHolder> dateAdapter = new RecyclerView.Adapter<DateViewHolder>() {
@@ -106,10 +97,10 @@ public class DoctorByDateListFragment extends Fragment {
         adapter.load(getActivity(), getArguments().getLong("HospitalId"), getArguments().getLong("DepartmentId"), date, swipeRefreshLayout);
     }
 
-    public interface OnDoctorListListener {
-        void onDetail(Doctor doctor);
-
-        void onSubscribe(Doctor doctor);
+    /**
+     * The same two calls as the by-doctor tab's listener.
+     */
+    public interface OnDoctorListListener extends DoctorListFragment.OnDoctorListListener {
     }
 
     public class DateViewHolder extends RecyclerView.ViewHolder {
@@ -136,28 +127,9 @@ public class DoctorByDateListFragment extends Fragment {
         }
     }
 
-    public class DoctorListViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.sdv_doctor_pic)
-        SimpleDraweeView sdvDoctorPic;
-        @Bind(R.id.tv_doctor_name)
-        TextView tvDoctorName;
-        @Bind(R.id.tv_doctor_level)
-        TextView tvDoctorLevel;
-        @Bind(R.id.tv_hospital_name)
-        TextView tvHospitalName;
-        @Bind(R.id.tv_department)
-        TextView tvDepartment;
-        Doctor doc;
-
-        @OnClick(R.id.bt_subscribe)
-        void onSubscribe(View v) {
-            mListener.onSubscribe(doc);
-        }
-
+    public class DoctorListViewHolder extends DoctorRowAdapter.Holder {
         public DoctorListViewHolder(View itemView) {
-            super(itemView);
-            ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(v -> mListener.onDetail(doc));
+            super(itemView, mListener);
         }
     }
 }

@@ -10,14 +10,12 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.doctor.DoctorInfoRsp;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.mirelio.medical.protobuf.object.DoctorIntro;
 import com.mirelio.medical.protobuf.object.DoctorScheduleObj;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 /**
  * A doctor's intro and schedules ("DoctorId", "DepartmentId"); making an order returns the doctor.
@@ -64,34 +62,23 @@ public class DoctorInfoActivity extends BaseActivity {
 
         Doctor req = Doctor.newBuilder().setDoctorId(getIntent().getLongExtra("DoctorId", 0))
                 .setDepartmentId(getIntent().getLongExtra("DepartmentId", 0)).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/doctor/info", req, client.new Callback<DoctorInfoRsp>(DoctorInfoRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                DoctorIntro intro = data.getIntro();
-                tvDoctorName.setText(intro.getDoctorName());
-                sdvDoctorPic.setImageURI(Uri.parse(intro.getHeadUrl()));
-                tvHospital.setText(intro.getHospitalName());
-                tvDepartment.setText(intro.getDepartmentName());
-                tvSkill.setText(intro.getSpecialize());
-                tvExparience.setText(intro.getDoctorIntro());
-                for (DoctorScheduleObj s : data.getSchedulesList()) {
-                    TextView line = new TextView(DoctorInfoActivity.this);
-                    line.setText(s.getScheduleTime() + " " + s.getScheduleType() + " ¥" + s.getSchedulePrice());
-                    llSchedules.addView(line);
-                }
-                mDoctor = Doctor.newBuilder().setDoctorId(intro.getDoctorId()).setDoctorName(intro.getDoctorName())
-                        .setHospitalId(intro.getHospitalId()).setHospitalName(intro.getHospitalName())
-                        .setDepartmentId(intro.getDepartmentId()).setDepartmentName(intro.getDepartmentName())
-                        .setGrade(intro.getGrade()).setHeadUrl(intro.getHeadUrl()).setSpecialize(intro.getSpecialize()).build();
+        request("/doctor/info", req, DoctorInfoRsp.class, data -> {
+            DoctorIntro intro = data.getIntro();
+            tvDoctorName.setText(intro.getDoctorName());
+            sdvDoctorPic.setImageURI(Uri.parse(intro.getHeadUrl()));
+            tvHospital.setText(intro.getHospitalName());
+            tvDepartment.setText(intro.getDepartmentName());
+            tvSkill.setText(intro.getSpecialize());
+            tvExparience.setText(intro.getDoctorIntro());
+            for (DoctorScheduleObj s : data.getSchedulesList()) {
+                TextView line = new TextView(this);
+                line.setText(s.getScheduleTime() + " " + s.getScheduleType() + " ¥" + s.getSchedulePrice());
+                llSchedules.addView(line);
             }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                showError(t);
-            }
+            mDoctor = Doctor.newBuilder().setDoctorId(intro.getDoctorId()).setDoctorName(intro.getDoctorName())
+                    .setHospitalId(intro.getHospitalId()).setHospitalName(intro.getHospitalName())
+                    .setDepartmentId(intro.getDepartmentId()).setDepartmentName(intro.getDepartmentName())
+                    .setGrade(intro.getGrade()).setHeadUrl(intro.getHeadUrl()).setSpecialize(intro.getSpecialize()).build();
         });
     }
 

@@ -6,11 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.TextView;
 import butterknife.Bind;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
@@ -19,7 +15,7 @@ import com.zendedor.health_assistant.activitys.BaseActivity;
  * The doctors of the extras' hospital and department in one list; a row opens the doctor's info,
  * subscribe returns the doctor to the caller.
  */
-public class DoctorListActivityOld extends BaseActivity {
+public class DoctorListActivityOld extends BaseActivity implements DoctorListFragment.OnDoctorListListener {
 
     @Bind(R.id.toolbar)
     Toolbar toolbar;
@@ -30,12 +26,6 @@ public class DoctorListActivityOld extends BaseActivity {
         @Override
         DoctorHolder create(View row) {
             return new DoctorHolder(row);
-        }
-
-        @Override
-        void bind(DoctorHolder h, Doctor doctor) {
-            h.doc = doctor;
-            show(doctor, h.sdvDoctorPic, h.tvDoctorName, h.tvDoctorLevel, h.tvHospitalName, h.tvDepartment);
         }
     };
 
@@ -64,30 +54,21 @@ public class DoctorListActivityOld extends BaseActivity {
         return "医生列表";
     }
 
-    public class DoctorHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.sdv_doctor_pic)
-        SimpleDraweeView sdvDoctorPic;
-        @Bind(R.id.tv_doctor_name)
-        TextView tvDoctorName;
-        @Bind(R.id.tv_doctor_level)
-        TextView tvDoctorLevel;
-        @Bind(R.id.tv_hospital_name)
-        TextView tvHospitalName;
-        @Bind(R.id.tv_department)
-        TextView tvDepartment;
-        Doctor doc;
+    @Override
+    public void onDetail(Doctor doctor) {
+        startActivityForResult(new Intent(this, DoctorInfoActivity.class).putExtra("DoctorId", doctor.getDoctorId())
+                .putExtra("DepartmentId", doctor.getDepartmentId()), DoctorListActivity.RQ_DOCTOR_INFO);
+    }
 
-        @OnClick(R.id.bt_subscribe)
-        void onSubscribe(View v) {
-            setResult(RESULT_OK, new Intent().putExtra("Doctor", doc).putExtra("DoctorType", 0));
-            finish();
-        }
+    @Override
+    public void onSubscribe(Doctor doctor) {
+        setResult(RESULT_OK, new Intent().putExtra("Doctor", doctor).putExtra("DoctorType", 0));
+        finish();
+    }
 
+    public class DoctorHolder extends DoctorRowAdapter.Holder {
         public DoctorHolder(View itemView) {
-            super(itemView);
-            ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(v -> startActivityForResult(new Intent(DoctorListActivityOld.this, DoctorInfoActivity.class)
-                    .putExtra("DoctorId", doc.getDoctorId()).putExtra("DepartmentId", doc.getDepartmentId()), DoctorListActivity.RQ_DOCTOR_INFO));
+            super(itemView, DoctorListActivityOld.this);
         }
     }
 }

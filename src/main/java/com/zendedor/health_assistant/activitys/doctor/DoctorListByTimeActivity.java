@@ -19,10 +19,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.mirelio.medical.protobuf.object.Doctor;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.doctor.DoctorListReq;
 import com.mirelio.medical.protobuf.doctor.DoctorListRsp;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -63,20 +61,9 @@ public class DoctorListByTimeActivity extends BaseActivity {
         rcDoctorList.setLayoutManager(new LinearLayoutManager(this));
         rcDoctorList.setAdapter(doctorListAdapter);
         DoctorListReq req = DoctorListReq.newBuilder().setHospitalId(mHospitalId).setDepartmentId(mDepartmentId).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/doctor/list", req, client.new Callback<DoctorListRsp>(DoctorListRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                doctorListAdapter.doctors = data.getDoctorsList();
-                doctorListAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                showError(t);
-            }
+        request("/doctor/list", req, DoctorListRsp.class, data -> {
+            doctorListAdapter.doctors = data.getDoctorsList();
+            doctorListAdapter.notifyDataSetChanged();
         });
     }
 

@@ -9,11 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.zendedor.health_assistant.R;
 
@@ -32,12 +29,6 @@ public class DoctorListFragment extends Fragment {
         @Override
         DoctorListViewHolder create(View row) {
             return new DoctorListViewHolder(row);
-        }
-
-        @Override
-        void bind(DoctorListViewHolder h, Doctor doctor) {
-            h.doc = doctor;
-            show(doctor, h.sdvDoctorPic, h.tvDoctorName, h.tvDoctorLevel, h.tvHospitalName, h.tvDepartment);
         }
     };
 
@@ -77,28 +68,9 @@ public class DoctorListFragment extends Fragment {
         void onSubscribe(Doctor doctor);
     }
 
-    public class DoctorListViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.sdv_doctor_pic)
-        SimpleDraweeView sdvDoctorPic;
-        @Bind(R.id.tv_doctor_name)
-        TextView tvDoctorName;
-        @Bind(R.id.tv_doctor_level)
-        TextView tvDoctorLevel;
-        @Bind(R.id.tv_hospital_name)
-        TextView tvHospitalName;
-        @Bind(R.id.tv_department)
-        TextView tvDepartment;
-        Doctor doc;
-
-        @OnClick(R.id.bt_subscribe)
-        void onSubscribe(View v) {
-            mListener.onSubscribe(doc);
-        }
-
+    public class DoctorListViewHolder extends DoctorRowAdapter.Holder {
         public DoctorListViewHolder(View itemView) {
-            super(itemView);
-            ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(v -> mListener.onDetail(doc));
+            super(itemView, mListener);
         }
     }
 }

@@ -8,30 +8,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.doctor.DoctorListReq;
 import com.mirelio.medical.protobuf.doctor.DoctorListRsp;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.zendedor.health_assistant.R;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
+import com.zendedor.health_assistant.activitys.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Doctor rows (item_doctor) of the two list fragments and DoctorListActivityOld: holds the doctors
- * that /doctor/list gives; each screen makes its own bound holder and fills it.
+ * that /doctor/list gives; each screen makes its own bound holder.
  */
-abstract class DoctorRowAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+abstract class DoctorRowAdapter<VH extends DoctorRowAdapter.Holder> extends RecyclerView.Adapter<VH> {
 
     List<Doctor> doctors = new ArrayList<>();
 
     abstract VH create(View row);
-
-    abstract void bind(VH holder, Doctor doctor);
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -39,8 +38,13 @@ abstract class DoctorRowAdapter<VH extends RecyclerView.ViewHolder> extends Recy
     }
 
     @Override
-    public void onBindViewHolder(VH holder, int position) {
-        bind(holder, doctors.get(position));
+    public void onBindViewHolder(VH h, int position) {
+        Doctor d = h.doc = doctors.get(position);
+        h.sdvDoctorPic.setImageURI(Uri.parse(d.getHeadUrl()));
+        h.tvDoctorName.setText(d.getDoctorName());
+        h.tvDoctorLevel.setText(d.getGrade());
+        h.tvHospitalName.setText(d.getHospitalName());
+        h.tvDepartment.setText(d.getDepartmentName());
     }
 
     @Override
@@ -52,33 +56,43 @@ abstract class DoctorRowAdapter<VH extends RecyclerView.ViewHolder> extends Recy
      * Loads the doctors of the hospital and department (0: all) working on date ("yyyy-MM-dd",
      * empty: any day); refresh, if given, stops spinning when the answer comes.
      */
-    void load(final Activity activity, long hospitalId, long departmentId, String date, final SwipeRefreshLayout refresh) {
+    void load(Activity activity, long hospitalId, long departmentId, String date, SwipeRefreshLayout refresh) {
         DoctorListReq req = DoctorListReq.newBuilder().setHospitalId(hospitalId)
                 .setDepartmentId(departmentId).setDate(date).build();
-        HttpClient client = HttpClient.getInstance(activity);
-        client.sendRequest("/doctor/list", req, client.new Callback<DoctorListRsp>(DoctorListRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                doctors = data.getDoctorsList();
-                notifyDataSetChanged();
-                if (refresh != null) refresh.setRefreshing(false);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
-                if (refresh != null) refresh.setRefreshing(false);
-            }
+        ((BaseActivity) activity).request("/doctor/list", req, DoctorListRsp.class, refresh, data -> {
+            doctors = data.getDoctorsList();
+            notifyDataSetChanged();
         });
     }
 
-    static void show(Doctor d, SimpleDraweeView pic, TextView name, TextView grade, TextView hospital, TextView department) {
-        pic.setImageURI(Uri.parse(d.getHeadUrl()));
-        name.setText(d.getDoctorName());
-        grade.setText(d.getGrade());
-        hospital.setText(d.getHospitalName());
-        department.setText(d.getDepartmentName());
+    /**
+     * A doctor row bound by its screen's binder: a tap asks for the doctor's details, subscribe
+     * books the doctor, both through the listener.
+     */
+    abstract static class Holder extends RecyclerView.ViewHolder {
+        @Bind(R.id.sdv_doctor_pic)
+        SimpleDraweeView sdvDoctorPic;
+        @Bind(R.id.tv_doctor_name)
+        TextView tvDoctorName;
+        @Bind(R.id.tv_doctor_level)
+        TextView tvDoctorLevel;
+        @Bind(R.id.tv_hospital_name)
+        TextView tvHospitalName;
+        @Bind(R.id.tv_department)
+        TextView tvDepartment;
+        Doctor doc;
+        final DoctorListFragment.OnDoctorListListener listener;
+
+        Holder(View itemView, DoctorListFragment.OnDoctorListListener listener) {
+            super(itemView);
+            this.listener = listener;
+            ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(v -> listener.onDetail(doc));
+        }
+
+        @OnClick(R.id.bt_subscribe)
+        void onSubscribe(View v) {
+            listener.onSubscribe(doc);
+        }
     }
 }

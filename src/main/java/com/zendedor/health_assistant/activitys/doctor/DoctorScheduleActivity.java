@@ -16,7 +16,6 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.doctor.DoctorInfoRsp;
 import com.mirelio.medical.protobuf.object.Doctor;
 import com.mirelio.medical.protobuf.object.DoctorScheduleObj;
@@ -25,7 +24,6 @@ import com.mirelio.medical.protobuf.order.CreateOrderReq;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,20 +87,9 @@ public class DoctorScheduleActivity extends BaseActivity {
             return;
         }
         CreateOrderReq req = CreateOrderReq.newBuilder().setDoctor(mDoctor).addAllOptionalDate(chosen).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/create", req, client.new Callback<OrderInfo>(OrderInfo.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                startActivity(new Intent(DoctorScheduleActivity.this, OrderPaymentActivity.class).putExtra("OrderId", data.getOrderId()));
-                finish();
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                showError(t);
-            }
+        request("/order/create", req, OrderInfo.class, order -> {
+            startActivity(new Intent(this, OrderPaymentActivity.class).putExtra("OrderId", order.getOrderId()));
+            finish();
         });
     }
 
@@ -123,26 +110,15 @@ public class DoctorScheduleActivity extends BaseActivity {
         rcDoctorSchedule.setLayoutManager(new LinearLayoutManager(this));
         rcDoctorSchedule.setAdapter(adapter);
 
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/doctor/info", mDoctor, client.new Callback<DoctorInfoRsp>(DoctorInfoRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp rsp) {
-                super.onSuccess(rsp);
-                for (DoctorScheduleObj s : data.getSchedulesList()) {
-                    String day = s.getScheduleTime().substring(0, 10);
-                    if (!rows.contains(day)) {
-                        rows.add(day);
-                    }
-                    rows.add(s);
+        request("/doctor/info", mDoctor, DoctorInfoRsp.class, data -> {
+            for (DoctorScheduleObj s : data.getSchedulesList()) {
+                String day = s.getScheduleTime().substring(0, 10);
+                if (!rows.contains(day)) {
+                    rows.add(day);
                 }
-                adapter.notifyDataSetChanged();
+                rows.add(s);
             }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                showError(t);
-            }
+            adapter.notifyDataSetChanged();
         });
     }
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderAppraise;
 import com.mirelio.medical.protobuf.object.OrderInfo;
 import com.mirelio.medical.protobuf.object.OrderStatusInfo;
@@ -25,7 +24,6 @@ import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity;
 import com.zendedor.health_assistant.activitys.payment.PaybackActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 /**
  * One order: its status, its detail rows and status rows (payment, waiting dates, appraisal) with
@@ -66,22 +64,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     void loadDetail() {
         OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/detail", req, client.new Callback<OrderDetailRsp>(OrderDetailRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                swipeRefreshLayout.setRefreshing(false);
-                showDetail(data);
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                swipeRefreshLayout.setRefreshing(false);
-                showError(throwable);
-            }
-        });
+        request("/order/detail", req, OrderDetailRsp.class, swipeRefreshLayout, this::showDetail);
     }
 
     void showDetail(OrderDetailRsp rsp) {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderInfo;
 import com.mirelio.medical.protobuf.object.OrderPayStatus;
 import com.mirelio.medical.protobuf.order.OrderListReq;
@@ -21,7 +20,6 @@ import com.mirelio.medical.protobuf.order.OrderListRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
 import com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,22 +80,9 @@ public class OrderListActivity extends BaseActivity {
 
     void loadOrders() {
         OrderListReq req = OrderListReq.newBuilder().setFinished(mFinished).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/list", req, client.new Callback<OrderListRsp>(OrderListRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                swipeRefreshLayout.setRefreshing(false);
-                mOrders = data.getOrdersList();
-                mAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                swipeRefreshLayout.setRefreshing(false);
-                showError(throwable);
-            }
+        request("/order/list", req, OrderListRsp.class, swipeRefreshLayout, data -> {
+            mOrders = data.getOrdersList();
+            mAdapter.notifyDataSetChanged();
         });
     }
 

@@ -12,7 +12,6 @@ import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderAppraise;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 /**
  * Rates an order's service with one to five stars and an optional text.
@@ -81,20 +80,9 @@ public class ServiceApraiseActivity extends BaseActivity {
                 .setStars(mStars)
                 .setText(etSuggest.getText().toString())
                 .build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/appraise", req, client.new Callback<CommonRsp>(CommonRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                setResult(RESULT_OK);
-                finish();
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
-            }
+        request("/order/appraise", req, CommonRsp.class, rsp -> {
+            setResult(RESULT_OK);
+            finish();
         });
     }
 

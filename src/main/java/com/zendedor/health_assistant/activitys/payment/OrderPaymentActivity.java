@@ -13,13 +13,11 @@ import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderInfo;
 import com.mirelio.medical.protobuf.object.OrderPayStatus;
 import com.mirelio.medical.protobuf.order.OrderDetailRsp;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -87,24 +85,13 @@ public class OrderPaymentActivity extends BaseActivity {
     @OnClick(R.id.bt_confirm_pay)
     void OnConfirmPay(View v) {
         OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/pay", req, client.new Callback<OrderPayStatus>(OrderPayStatus.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                if (data.getPayStatus() == OrderPayStatus.PayStatus.PAID) {
-                    Toast.makeText(OrderPaymentActivity.this, R.string.order_pay_success, Toast.LENGTH_SHORT).show();
-                    finish();
-                } else {
-                    Toast.makeText(OrderPaymentActivity.this, TextUtils.isEmpty(data.getDescription())
-                            ? getString(R.string.order_pay_unfinished) : data.getDescription(), Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
+        request("/order/pay", req, OrderPayStatus.class, status -> {
+            if (status.getPayStatus() == OrderPayStatus.PayStatus.PAID) {
+                Toast.makeText(this, R.string.order_pay_success, Toast.LENGTH_SHORT).show();
+                finish();
+            } else {
+                Toast.makeText(this, TextUtils.isEmpty(status.getDescription())
+                        ? getString(R.string.order_pay_unfinished) : status.getDescription(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -123,33 +110,22 @@ public class OrderPaymentActivity extends BaseActivity {
 
     void loadOrder() {
         OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/detail", req, client.new Callback<OrderDetailRsp>(OrderDetailRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                OrderInfo order = data.getOrder();
-                tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
-                tvDoctorName.setText(order.getDoctorName());
-                tvHospital.setText(order.getHospitalName());
-                tvDepartment.setText(order.getDepartmentName());
-                tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
-                try {
-                    long created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                            .parse(order.getCreateTime()).getTime();
-                    mDeadline = SystemClock.elapsedRealtime() + created + PAY_LIMIT_MILLIS - System.currentTimeMillis();
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                }
-                mHandler.removeCallbacks(mTick);
-                mTick.run();
+        request("/order/detail", req, OrderDetailRsp.class, data -> {
+            OrderInfo order = data.getOrder();
+            tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
+            tvDoctorName.setText(order.getDoctorName());
+            tvHospital.setText(order.getHospitalName());
+            tvDepartment.setText(order.getDepartmentName());
+            tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
+            try {
+                long created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                        .parse(order.getCreateTime()).getTime();
+                mDeadline = SystemClock.elapsedRealtime() + created + PAY_LIMIT_MILLIS - System.currentTimeMillis();
+            } catch (ParseException e) {
+                e.printStackTrace();
             }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
-            }
+            mHandler.removeCallbacks(mTick);
+            mTick.run();
         });
     }
 

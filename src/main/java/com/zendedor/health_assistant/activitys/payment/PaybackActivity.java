@@ -9,14 +9,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.OnClick;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.OrderInfo;
 import com.mirelio.medical.protobuf.object.OrderPayStatus;
 import com.mirelio.medical.protobuf.order.OrderDetailRsp;
 import com.mirelio.medical.protobuf.order.RefundReq;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 
 /**
  * Asks for the refund of a paid order, with the user's reason.
@@ -44,23 +42,12 @@ public class PaybackActivity extends BaseActivity {
             return;
         }
         RefundReq req = RefundReq.newBuilder().setOrderId(mOrderId).setReason(reason).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/refund", req, client.new Callback<OrderPayStatus>(OrderPayStatus.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                if (data.getPayStatus() == OrderPayStatus.PayStatus.REFUND) {
-                    Toast.makeText(PaybackActivity.this, R.string.order_refund_submitted, Toast.LENGTH_SHORT).show();
-                    finish();
-                } else {
-                    Toast.makeText(PaybackActivity.this, data.getDescription(), Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
+        request("/order/refund", req, OrderPayStatus.class, status -> {
+            if (status.getPayStatus() == OrderPayStatus.PayStatus.REFUND) {
+                Toast.makeText(this, R.string.order_refund_submitted, Toast.LENGTH_SHORT).show();
+                finish();
+            } else {
+                Toast.makeText(this, status.getDescription(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -76,22 +63,11 @@ public class PaybackActivity extends BaseActivity {
         mOrderId = getIntent().getLongExtra("OrderId", 0);
 
         OrderInfo req = OrderInfo.newBuilder().setOrderId(mOrderId).build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/order/detail", req, client.new Callback<OrderDetailRsp>(OrderDetailRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                OrderInfo order = data.getOrder();
-                tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
-                tvHospital.setText(order.getHospitalName());
-                tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
-            }
+        request("/order/detail", req, OrderDetailRsp.class, data -> {
+            OrderInfo order = data.getOrder();
+            tvPrice.setText(getString(R.string.order_price_format, order.getOrderAmount()));
+            tvHospital.setText(order.getHospitalName());
+            tvOrderId.setText(getString(R.string.order_id_format, order.getOrderId()));
         });
     }
 

@@ -1,7 +1,6 @@
 package com.zendedor.health_assistant.activitys.usercenter;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -37,21 +36,9 @@ public class LoginActivity extends BaseActivity {
         if (isEmpty(mPhoneAtv)) {
             return;
         }
-        HttpClient client = HttpClient.getInstance(this);
         CaptchaReq req = CaptchaReq.newBuilder().setPhone(mPhoneAtv.getText().toString()).build();
-        client.sendRequest("/account/getCaptcha", req, client.new Callback<CommonRsp>(CommonRsp.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                Toast.makeText(LoginActivity.this, R.string.user_code_sent, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
-            }
-        });
+        request("/account/getCaptcha", req, CommonRsp.class,
+                rsp -> Toast.makeText(this, R.string.user_code_sent, Toast.LENGTH_SHORT).show());
     }
 
     @OnClick(R.id.bt_sign_in)
@@ -78,19 +65,6 @@ public class LoginActivity extends BaseActivity {
                         showError(throwable);
                     }
                 });
-    }
-
-    /**
-     * An empty field gets the error and the focus.
-     */
-    private boolean isEmpty(EditText field) {
-        if (!TextUtils.isEmpty(field.getText())) {
-            field.setError(null);
-            return false;
-        }
-        field.setError(getString(R.string.user_field_required));
-        field.requestFocus();
-        return true;
     }
 
     private void showProgress(boolean show) {

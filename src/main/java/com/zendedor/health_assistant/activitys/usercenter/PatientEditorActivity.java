@@ -2,14 +2,11 @@ package com.zendedor.health_assistant.activitys.usercenter;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.text.TextUtils;
 import android.widget.EditText;
 import butterknife.Bind;
 import butterknife.OnClick;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.Patient;
 
 /**
@@ -31,12 +28,8 @@ public class PatientEditorActivity extends BaseActivity {
 
     @OnClick(R.id.bt_submit)
     void onSubmit() {
-        for (EditText field : new EditText[]{tvName, tvSid, tvPhone}) {
-            if (TextUtils.isEmpty(field.getText())) {
-                field.setError(getString(R.string.user_field_required));
-                field.requestFocus();
-                return;
-            }
+        if (isEmpty(tvName) || isEmpty(tvSid) || isEmpty(tvPhone)) {
+            return;
         }
         // An edit keeps the patient's id and other fields; a new patient goes with id 0.
         Patient.Builder builder = mPatient == null ? Patient.newBuilder() : mPatient.toBuilder();
@@ -44,20 +37,9 @@ public class PatientEditorActivity extends BaseActivity {
                 .setIdCard(tvSid.getText().toString())
                 .setPhone(tvPhone.getText().toString())
                 .build();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/patient/save", patient, client.new Callback<Patient>(Patient.class) {
-            @Override
-            public void onSuccess(CommonRsp commonRsp) {
-                super.onSuccess(commonRsp);
-                setResult(RESULT_OK);
-                finish();
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                showError(throwable);
-            }
+        request("/patient/save", patient, Patient.class, saved -> {
+            setResult(RESULT_OK);
+            finish();
         });
     }
 

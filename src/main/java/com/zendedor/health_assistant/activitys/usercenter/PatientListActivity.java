@@ -12,9 +12,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import com.zendedor.health_assistant.R;
 import com.zendedor.health_assistant.activitys.BaseActivity;
-import com.zendedor.health_assistant.utils.nets.HttpClient;
 import com.mirelio.medical.protobuf.account.PatientListRsp;
-import com.mirelio.medical.protobuf.common.CommonRsp;
 import com.mirelio.medical.protobuf.object.Patient;
 
 import java.util.ArrayList;
@@ -61,23 +59,11 @@ public class PatientListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        HttpClient client = HttpClient.getInstance(this);
-        client.sendRequest("/patient/list", Patient.getDefaultInstance(),
-                client.new Callback<PatientListRsp>(PatientListRsp.class) {
-                    @Override
-                    public void onSuccess(CommonRsp commonRsp) {
-                        super.onSuccess(commonRsp);
-                        mPatients.clear();
-                        mPatients.addAll(data.getPatientsList());
-                        rcPatientList.getAdapter().notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onError(Throwable throwable) {
-                        super.onError(throwable);
-                        showError(throwable);
-                    }
-                });
+        request("/patient/list", Patient.getDefaultInstance(), PatientListRsp.class, data -> {
+            mPatients.clear();
+            mPatients.addAll(data.getPatientsList());
+            rcPatientList.getAdapter().notifyDataSetChanged();
+        });
     }
 
     @Override
