@@ -83,13 +83,30 @@ public class DoctorListActivity extends BaseActivity implements DoctorByDateList
     fDoctorListByTime = DoctorByDateListFragment.newInstance(mHospitalId, mDepartmentId);
     fDoctorList = DoctorListFragment.newInstance(mHospitalId, mDepartmentId);
     // Switching to the date tab is delayed 300 ms, so the buttons and bar have been laid out and
-    // their getX and getWidth are real when the bar moves.
-    new Handler().postDelayed(new Runnable() {
+    // their getX and getWidth are real when the bar moves. It keeps a tab the user chose first.
+    mHandler.postDelayed(mSelectByDate = new Runnable() {
       @Override
       public void run() {
-        onByDate(btByDate);
+        if (!btByDoctor.isSelected()) onByDate(btByDate);
       }
     }, 300);
+  }
+
+  protected Handler mHandler = new Handler();
+  protected Runnable mSelectByDate;
+
+  // A screen left before the delay ends commits no fragment after its state is saved; it selects
+  // the tab when it comes back.
+  @Override
+  protected void onStop() {
+    super.onStop();
+    mHandler.removeCallbacks(mSelectByDate);
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    mHandler.postDelayed(mSelectByDate, 300);
   }
 
   @Override

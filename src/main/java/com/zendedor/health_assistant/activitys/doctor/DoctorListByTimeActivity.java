@@ -167,6 +167,7 @@ public class DoctorListByTimeActivity extends BaseActivity {
                 sdvDoctorPic.setImageURI(Uri.parse(headerUrl));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                sdvDoctorPic.setImageURI((Uri) null);
             }
         }
 
