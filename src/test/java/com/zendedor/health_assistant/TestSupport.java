@@ -28,9 +28,9 @@ public final class TestSupport {
 
     /**
      * Starts the stand-in backend once, resets its data, and drops the HttpClient singleton that an
-     * earlier test bound to its own (now gone) activity. It also re-enables ButterKnife's click
-     * debouncing, whose re-enabling post a test's looper reset may have dropped (every later bound
-     * click would then be ignored).
+     * earlier test bound to its own (now gone) application and session. It also re-enables
+     * ButterKnife's click debouncing, whose re-enabling post a test's looper reset may have dropped
+     * (every later bound click would then be ignored).
      */
     public static BackendServer backend() {
         BackendServer server = BackendServer.shared();

@@ -44,16 +44,16 @@ public class HttpClient {
 
     private String scretKey = "";
 
-    private Activity context;
+    private Context context;
 
     private HttpClient(Activity context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         init();
     }
 
     /**
-     * Only the first caller's Activity is kept; later calls get the same instance bound to that
-     * first Activity, whatever they pass.
+     * Only the first caller's application context is kept, so no closed screen stays reachable;
+     * later calls get the same instance, whatever they pass.
      */
     public static HttpClient getInstance(Activity context) {
 
@@ -225,7 +225,7 @@ public class HttpClient {
 
     /**
      * Inner class, so it can write the enclosing client's session and open screens from its
-     * Activity; clazz decides how the response data is decoded.
+     * context; clazz decides how the response data is decoded.
      */
     public class Callback<T extends Message> {
         public Class<T> clazz;
@@ -263,7 +263,7 @@ public class HttpClient {
          */
         public void onError(Throwable throwable){
             if(throwable instanceof SecurityException){
-                Intent intent=new Intent(context, LoginActivity.class);
+                Intent intent=new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         }
