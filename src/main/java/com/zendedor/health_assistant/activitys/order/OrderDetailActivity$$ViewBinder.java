@@ -1,11 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
-import android.support.v4.widget.NestedScrollView;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -25,15 +20,15 @@ public class OrderDetailActivity$$ViewBinder<T extends OrderDetailActivity> exte
     // Each required lookup fails at bind time if the layout lacks the id, so a renamed id shows up
     // as an error at once rather than as a null field later.
     view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
-    target.toolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
     view = finder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
-    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView(view, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = finder.castView(view, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
     view = finder.findRequiredView(source, R.id.ns_order_detail, "field 'nestedScrollView'");
-    target.nestedScrollView = (NestedScrollView) finder.castView(view, R.id.ns_order_detail, "field 'nestedScrollView'");
+    target.nestedScrollView = finder.castView(view, R.id.ns_order_detail, "field 'nestedScrollView'");
     view = finder.findRequiredView(source, R.id.ll_order_info, "field 'llOrderInfo'");
-    target.llOrderInfo = (LinearLayout) finder.castView(view, R.id.ll_order_info, "field 'llOrderInfo'");
+    target.llOrderInfo = finder.castView(view, R.id.ll_order_info, "field 'llOrderInfo'");
     view = finder.findRequiredView(source, R.id.tv_order_status_des, "field 'tvOrderStatus'");
-    target.tvOrderStatus = (TextView) finder.castView(view, R.id.tv_order_status_des, "field 'tvOrderStatus'");
+    target.tvOrderStatus = finder.castView(view, R.id.tv_order_status_des, "field 'tvOrderStatus'");
   }
 
   @Override public void unbind(T target) {

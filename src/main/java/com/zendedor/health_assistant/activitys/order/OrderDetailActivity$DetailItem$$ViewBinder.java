@@ -1,7 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -16,9 +15,9 @@ public class OrderDetailActivity$DetailItem$$ViewBinder<T extends OrderDetailAct
 
     View view;
     view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
-    target.tvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.tv_detail, "field 'tvDetail'");
-    target.tvDetail = (TextView) finder.castView(view, R.id.tv_detail, "field 'tvDetail'");
+    target.tvDetail = finder.castView(view, R.id.tv_detail, "field 'tvDetail'");
   }
 
   @Override public void unbind(T target) {

@@ -1,9 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -19,13 +16,13 @@ public class OrderDetailActivity$StatusItem$$ViewBinder<T extends OrderDetailAct
 
     View view;
     view = finder.findRequiredView(source, R.id.tv_order_status_title, "field 'tvTitle'");
-    target.tvTitle = (TextView) finder.castView(view, R.id.tv_order_status_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_order_status_title, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.tv_order_status_detail, "field 'tvDesp'");
-    target.tvDesp = (TextView) finder.castView(view, R.id.tv_order_status_detail, "field 'tvDesp'");
+    target.tvDesp = finder.castView(view, R.id.tv_order_status_detail, "field 'tvDesp'");
     // The description string names both the field and the click method, so a failure message
     // points at either binding.
     view = finder.findRequiredView(source, R.id.bt_action1, "field 'btAction1' and method 'onAction1'");
-    target.btAction1 = (Button) finder.castView(view, R.id.bt_action1, "field 'btAction1'");
+    target.btAction1 = finder.castView(view, R.id.bt_action1, "field 'btAction1'");
     // The debouncing listener drops a second click that arrives right after the first, so a quick
     // double tap reaches onAction1 only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,14 +32,14 @@ public class OrderDetailActivity$StatusItem$$ViewBinder<T extends OrderDetailAct
       }
     });
     view = finder.findRequiredView(source, R.id.bt_action2, "field 'btAction2' and method 'onAction2'");
-    target.btAction2 = (Button) finder.castView(view, R.id.bt_action2, "field 'btAction2'");
+    target.btAction2 = finder.castView(view, R.id.bt_action2, "field 'btAction2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onAction2(v);
       }
     });
     view = finder.findRequiredView(source, R.id.iv_order_status, "field 'ivStatus'");
-    target.ivStatus = (ImageView) finder.castView(view, R.id.iv_order_status, "field 'ivStatus'");
+    target.ivStatus = finder.castView(view, R.id.iv_order_status, "field 'ivStatus'");
   }
 
   @Override public void unbind(T target) {

@@ -1,9 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,11 +18,11 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> extends 
 
     View view;
     view = finder.findRequiredView(source, R.id.rc_order_list, "field 'rcOrderList'");
-    target.rcOrderList = (RecyclerView) finder.castView(view, R.id.rc_order_list, "field 'rcOrderList'");
+    target.rcOrderList = finder.castView(view, R.id.rc_order_list, "field 'rcOrderList'");
     // This button is both stored in a field and wired to onUnfinishClick, so it must exist in the
     // layout and be a Button.
     view = finder.findRequiredView(source, R.id.bt_order_unfinished, "field 'btUnfinished' and method 'onUnfinishClick'");
-    target.btUnfinished = (Button) finder.castView(view, R.id.bt_order_unfinished, "field 'btUnfinished'");
+    target.btUnfinished = finder.castView(view, R.id.bt_order_unfinished, "field 'btUnfinished'");
     // Debouncing keeps a rapid double tap from switching the filter twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
@@ -33,7 +30,7 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> extends 
       }
     });
     view = finder.findRequiredView(source, R.id.bt_order_finished, "field 'btFinished' and method 'onFinished'");
-    target.btFinished = (Button) finder.castView(view, R.id.bt_order_finished, "field 'btFinished'");
+    target.btFinished = finder.castView(view, R.id.bt_order_finished, "field 'btFinished'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onFinished(v);
@@ -42,7 +39,7 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> extends 
     // swipe_refresh_layout is the same id the detail screen binds, so each layout must define it
     // for its own activity.
     view = finder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
-    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView(view, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = finder.castView(view, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
   }
 
   @Override public void unbind(T target) {

@@ -1,8 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,23 +15,23 @@ public class OrderListActivity$OrderListItem$$ViewBinder<T extends OrderListActi
 
     View view;
     view = finder.findRequiredView(source, R.id.tv_order_id, "field 'tvOrderId'");
-    target.tvOrderId = (TextView) finder.castView(view, R.id.tv_order_id, "field 'tvOrderId'");
+    target.tvOrderId = finder.castView(view, R.id.tv_order_id, "field 'tvOrderId'");
     view = finder.findRequiredView(source, R.id.tv_create_time, "field 'tvCreateTime'");
-    target.tvCreateTime = (TextView) finder.castView(view, R.id.tv_create_time, "field 'tvCreateTime'");
+    target.tvCreateTime = finder.castView(view, R.id.tv_create_time, "field 'tvCreateTime'");
     // The field names differ from the ids here, for example tv_hospital_name goes to tvHospital;
     // renaming either side means changing this binder too.
     view = finder.findRequiredView(source, R.id.tv_hospital_name, "field 'tvHospital'");
-    target.tvHospital = (TextView) finder.castView(view, R.id.tv_hospital_name, "field 'tvHospital'");
+    target.tvHospital = finder.castView(view, R.id.tv_hospital_name, "field 'tvHospital'");
     view = finder.findRequiredView(source, R.id.tv_department, "field 'tvDepartment'");
-    target.tvDepartment = (TextView) finder.castView(view, R.id.tv_department, "field 'tvDepartment'");
+    target.tvDepartment = finder.castView(view, R.id.tv_department, "field 'tvDepartment'");
     view = finder.findRequiredView(source, R.id.tv_doctor_name, "field 'tvDoctorName'");
-    target.tvDoctorName = (TextView) finder.castView(view, R.id.tv_doctor_name, "field 'tvDoctorName'");
+    target.tvDoctorName = finder.castView(view, R.id.tv_doctor_name, "field 'tvDoctorName'");
     view = finder.findRequiredView(source, R.id.tv_patient_name, "field 'tvPatient'");
-    target.tvPatient = (TextView) finder.castView(view, R.id.tv_patient_name, "field 'tvPatient'");
+    target.tvPatient = finder.castView(view, R.id.tv_patient_name, "field 'tvPatient'");
     view = finder.findRequiredView(source, R.id.tv_schedule_time, "field 'tvScheduleTime'");
-    target.tvScheduleTime = (TextView) finder.castView(view, R.id.tv_schedule_time, "field 'tvScheduleTime'");
+    target.tvScheduleTime = finder.castView(view, R.id.tv_schedule_time, "field 'tvScheduleTime'");
     view = finder.findRequiredView(source, R.id.bt_go_to_pay, "field 'btGotoPay' and method 'onGotoPay'");
-    target.btGotoPay = (Button) finder.castView(view, R.id.bt_go_to_pay, "field 'btGotoPay'");
+    target.btGotoPay = finder.castView(view, R.id.bt_go_to_pay, "field 'btGotoPay'");
     // Debouncing keeps a quick double tap from calling onGotoPay twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {

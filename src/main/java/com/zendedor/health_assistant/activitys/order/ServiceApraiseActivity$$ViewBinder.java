@@ -1,9 +1,6 @@
 package com.zendedor.health_assistant.activitys.order;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,11 +18,11 @@ public class ServiceApraiseActivity$$ViewBinder<T extends ServiceApraiseActivity
 
     View view;
     view = finder.findRequiredView(source, R.id.tv_result, "field 'tvResult'");
-    target.tvResult = (TextView) finder.castView(view, R.id.tv_result, "field 'tvResult'");
+    target.tvResult = finder.castView(view, R.id.tv_result, "field 'tvResult'");
     // Each star calls its own method, from onStar1 to onStar5, instead of one handler taking an
     // index, so adding a star needs another field, id and method.
     view = finder.findRequiredView(source, R.id.im_star_1, "field 'imStar1' and method 'onStar1'");
-    target.imStar1 = (ImageView) finder.castView(view, R.id.im_star_1, "field 'imStar1'");
+    target.imStar1 = finder.castView(view, R.id.im_star_1, "field 'imStar1'");
     // Debouncing means a quick double tap on the same star runs its handler only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
@@ -33,35 +30,35 @@ public class ServiceApraiseActivity$$ViewBinder<T extends ServiceApraiseActivity
       }
     });
     view = finder.findRequiredView(source, R.id.im_star_2, "field 'imStar2' and method 'onStar2'");
-    target.imStar2 = (ImageView) finder.castView(view, R.id.im_star_2, "field 'imStar2'");
+    target.imStar2 = finder.castView(view, R.id.im_star_2, "field 'imStar2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onStar2();
       }
     });
     view = finder.findRequiredView(source, R.id.im_star_3, "field 'imStar3' and method 'onStar3'");
-    target.imStar3 = (ImageView) finder.castView(view, R.id.im_star_3, "field 'imStar3'");
+    target.imStar3 = finder.castView(view, R.id.im_star_3, "field 'imStar3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onStar3();
       }
     });
     view = finder.findRequiredView(source, R.id.im_star_4, "field 'imStar4' and method 'onStar4'");
-    target.imStar4 = (ImageView) finder.castView(view, R.id.im_star_4, "field 'imStar4'");
+    target.imStar4 = finder.castView(view, R.id.im_star_4, "field 'imStar4'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onStar4();
       }
     });
     view = finder.findRequiredView(source, R.id.im_star_5, "field 'imStar5' and method 'onStar5'");
-    target.imStar5 = (ImageView) finder.castView(view, R.id.im_star_5, "field 'imStar5'");
+    target.imStar5 = finder.castView(view, R.id.im_star_5, "field 'imStar5'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onStar5();
       }
     });
     view = finder.findRequiredView(source, R.id.et_suggest, "field 'etSuggest'");
-    target.etSuggest = (EditText) finder.castView(view, R.id.et_suggest, "field 'etSuggest'");
+    target.etSuggest = finder.castView(view, R.id.et_suggest, "field 'etSuggest'");
 
     // The submit button is not stored in a field; it is only looked up to attach the click, so
     // unbind has nothing of it to clear.

@@ -13,7 +13,7 @@ import com.zendedor.health_assistant.activitys.BaseActivity$$ViewBinder;
  * view is required, so a layout lacking any of these ids fails binding with an exception naming
  * the field.
  */
-public class OrderPaymentActivity$$ViewBinder<T extends com.zendedor.health_assistant.activitys.payment.OrderPaymentActivity>
+public class OrderPaymentActivity$$ViewBinder<T extends OrderPaymentActivity>
         extends BaseActivity$$ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
