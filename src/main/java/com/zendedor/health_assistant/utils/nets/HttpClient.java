@@ -97,7 +97,7 @@ public class HttpClient {
 
     private String getDeviceOs() {
         // BASE_OS exists only from API 23, so older devices report just the release string.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Build.VERSION.BASE_OS+","+Build.VERSION.SDK_INT+","+Build.VERSION.RELEASE;
         } else {
             return Build.VERSION.RELEASE;
