@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
                         },2*1000);
                     }
                 });
-        KfStartHelper helper = new KfStartHelper(this);
+        new KfStartHelper(this);
     }
 
     @Override
