@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity {
             names.add(((City) city).getCityName());
         }
         View view = getLayoutInflater().inflate(R.layout.dialog_home_city, null);
-        QGridView gvCity = (QGridView) view.findViewById(R.id.gv_home_city);
+        QGridView gvCity = view.findViewById(R.id.gv_home_city);
         gvCity.setAdapter(new ArrayAdapter<>(this, R.layout.item_home_city, names));
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.home_choose_city).setView(view).show();
         gvCity.setOnItemClickListener((parent, v, position, id) -> {
@@ -227,8 +227,8 @@ public class MainActivity extends BaseActivity {
      * Slides the selection bar under the given tab, as DoctorListActivity does.
      */
     void moveSelectedBar(View v) {
-        Float fromX = imSelectedBar.getX();
-        Float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
+        float fromX = imSelectedBar.getX();
+        float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
         TranslateAnimation translateAnimation = new TranslateAnimation(curSelectedBarDeltaX, toX, 0.0f, 0.0f);
         translateAnimation.setDuration(200);
         translateAnimation.setFillAfter(true);

@@ -139,12 +139,11 @@ public class DoctorListActivity extends BaseActivity implements DoctorByDateList
   // Slides the selection indicator horizontally so it is centred under the given button.
   void moveSelectedBar(View v) {
 
-    Float fromX = imSelectedBar.getX();
-    Float fromY = imSelectedBar.getY();
+    float fromX = imSelectedBar.getX();
     // This is the offset that centres the bar under v. For example, with v at x=200 and width 100,
     // a bar 40 wide at x=0 gets 200+50-20-0 = 230. The divisions are integer division, so odd
     // widths lose half a pixel.
-    Float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
+    float toX = v.getX() + v.getWidth() / 2 - imSelectedBar.getWidth() / 2 - fromX;
     TranslateAnimation translateAnimation = new TranslateAnimation(curSelectedBarDeltaX, toX, 0.0f, 0.0f);
     translateAnimation.setDuration(200);
     // fillAfter keeps the bar drawn at its end offset. Its real X never changes, which is why
