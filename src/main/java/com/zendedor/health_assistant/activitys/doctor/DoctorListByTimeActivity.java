@@ -135,7 +135,7 @@ public class DoctorListByTimeActivity extends BaseActivity {
                             // Started for a result under RQ_DOCTOR_INFO so onActivityResult can
                             // forward that screen's answer.
                             Intent intent = new Intent(DoctorListByTimeActivity.this, DoctorInfoActivity.class);
-                            intent.putExtra("DoctorId", DoctorListItemViewHolder.this.doc.getDoctorId());
+                            intent.putExtra("DoctorId", doc.getDoctorId());
                             intent.putExtra("DepartmentId", mDepartmentId);
                             startActivityForResult(intent, RQ_DOCTOR_INFO);
                         } else {
