@@ -1,7 +1,6 @@
 package com.zendedor.health_assistant.activitys.doctor;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 

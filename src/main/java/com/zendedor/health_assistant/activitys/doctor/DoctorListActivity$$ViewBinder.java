@@ -1,9 +1,7 @@
 package com.zendedor.health_assistant.activitys.doctor;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;

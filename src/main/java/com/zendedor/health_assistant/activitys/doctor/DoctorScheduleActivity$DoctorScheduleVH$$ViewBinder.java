@@ -1,8 +1,6 @@
 package com.zendedor.health_assistant.activitys.doctor;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
